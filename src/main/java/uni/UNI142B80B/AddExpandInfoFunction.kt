@@ -1,0 +1,18 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * Keeps the customer Ref itself, not its value, so each call gets the ref as it stands then.
+ */
+class AddExpandInfoFunction(
+    private val toAnyArray: KFunction<UTSArray<Any>>,
+    private val customer: Ref<UTSJSONObject>
+) : () -> Unit {
+    override fun invoke() {
+        GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_addExpandInfo_fn`(`toAnyArray`, `customer`)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * Arguments reach the helper in this order: objectField, toNumber, pickText, formatDateOnly,
+ * prependCustomerDynamic, then the payload.
+ */
+class AppendGiftRedeemDynamicFunction(
+    private val `objectField`: KFunction<Any>,
+    private val toNumber: KFunction<Number>,
+    private val pickText: KFunction<String>,
+    private val formatDateOnly: KFunction<String>,
+    private val prependCustomerDynamic: KFunction<Unit>
+) : (Any) -> UTSJSONObject {
+    override fun invoke(payload: Any): UTSJSONObject = GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_appendGiftRedeemDynamic_fn`(`objectField`, toNumber, pickText, formatDateOnly, prependCustomerDynamic, payload)
+}

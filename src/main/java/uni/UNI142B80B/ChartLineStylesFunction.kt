@@ -1,0 +1,25 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KFunction
+
+// Callable reference to the setup-local gen_chartLineStyles_fn.
+internal class ChartLineStylesFunction(
+    private val chartPointX: KFunction<Number>,
+    private val chartPointY: KFunction<Number>
+) : FunctionReferenceImpl(
+    3,
+    Intrinsics.Kotlin::class.java,
+    "gen_chartLineStyles_fn",
+    "setup\$lambda\$23\$gen_chartLineStyles_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;Ljava/lang/String;Ljava/lang/Number;)Lio/dcloud/uts/UTSArray;",
+    0
+), Function3<UTSArray<Any>, String, Number, UTSArray<Any>> {
+    /**
+     * Shares its shape with ChartDotStylesFunction: both forward chartPointX and chartPointY
+     * first, so changing the target's parameter order means updating the signature string and this
+     * call together.
+     */
+    override fun invoke(p0: UTSArray<Any>, p1: String, p2: Number): UTSArray<Any> = GenPagesCustomerDetailComponentsCustomerProfilePanel.`setup$lambda$23$gen_chartLineStyles_fn`(chartPointX, chartPointY, p0, p1, p2)
+}

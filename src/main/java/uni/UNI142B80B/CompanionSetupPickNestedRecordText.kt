@@ -1,0 +1,14 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Both key arrays share one type, so the compiler will not catch them being passed in swapped
+ * order.
+ */
+internal class CompanionSetupPickNestedRecordText(private val readField: KFunction<Any>, private val pickRecordText: KFunction<String>): Function3<Any, UTSArray<String>, UTSArray<String>, String> {
+    override fun invoke(value: Any, parentKeys: UTSArray<String>, childKeys: UTSArray<String>): String {
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_pickNestedRecordText_fn`(readField, pickRecordText, value, parentKeys, childKeys);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Captures three helpers once; callers supply only item and keys and get a Number back.
+ */
+internal class CompanionSetupPickRecordNumber(private val readField: KFunction<Any>, private val cleanText: KFunction<String>, private val toNumber: KFunction<Number>): Function2<Any, UTSArray<String>, Number> {
+    override fun invoke(item: Any, keys: UTSArray<String>): Number {
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_pickRecordNumber_fn`(readField, cleanText, toNumber, item, keys);
+    }
+}

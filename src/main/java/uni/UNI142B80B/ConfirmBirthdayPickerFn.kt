@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Unlike CloseBirthdayPickerFn, this also receives the picker indexes and both apply helpers
+ * alongside the visibility ref.
+ */
+internal class ConfirmBirthdayPickerFn(private val applyBirthdayPickerIndexes: KFunction<String>, private val birthdayPickerValue: Ref<UTSArray<Number>>, private val applyBirthdayValue: KFunction<Unit>, private val birthdayPickerVisible: Ref<Boolean>): () -> Unit {
+    override fun invoke() {
+        GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_confirmBirthdayPicker_fn`(applyBirthdayPickerIndexes, birthdayPickerValue, applyBirthdayValue, birthdayPickerVisible)
+    }
+}

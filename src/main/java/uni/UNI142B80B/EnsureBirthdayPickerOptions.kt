@@ -1,0 +1,14 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.Unit
+import kotlin.reflect.KFunction
+
+/**
+ * Year, month and day lists are shared Refs, not copies; the same Ref objects reach the callee
+ * with the day-list builder.
+ */
+internal class EnsureBirthdayPickerOptions(private val birthdayPickerYears: Ref<UTSArray<Number>>, private val birthdayPickerMonths: Ref<UTSArray<Number>>, private val birthdayPickerDays: Ref<UTSArray<Number>>, private val buildBirthdayDayOptions: KFunction<UTSArray<Number>>) : () -> Unit {
+    override fun invoke() = GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_ensureBirthdayPickerOptions_fn`(this.birthdayPickerYears, this.birthdayPickerMonths, this.birthdayPickerDays, this.buildBirthdayDayOptions)
+}

@@ -1,0 +1,13 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.Unit
+import kotlin.reflect.KFunction
+
+/**
+ * The options helper travels with the years Ref, so both reach the callee on every lookup.
+ */
+internal class FindBirthdayYearIndex(private val ensureBirthdayPickerOptions: KFunction<Unit>, private val birthdayPickerYears: Ref<UTSArray<Number>>) : (Number) -> Number {
+    override fun invoke(year: Number): Number = GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_findBirthdayYearIndex_fn`(this.ensureBirthdayPickerOptions, this.birthdayPickerYears, year)
+}

@@ -1,0 +1,14 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+// Function reference to the setup's local gen_formatDateOnly_fn
+internal class FormatDateOnly (
+  private val splitDateParts: KFunction<UTSArray<String>>
+): (Any) -> String {
+  override fun invoke(p1: Any): String {
+    // Only splitDateParts is captured; the value of any type is forwarded unchanged.
+    return GenPagesSalesEventDetailSalesEventDetail.`setup$lambda$34$gen_formatDateOnly_fn`(splitDateParts, p1)
+  }
+}

@@ -1,0 +1,26 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * Takes the form Ref itself rather than its value, so the call sees the form as it is when
+ * invoked.
+ */
+@Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "INAPPLICABLE_JVM_NAME", "MEMBER_PROJECTED_OUT")
+internal class GenPagesCreateOrderCreateOrderLoadRouteOptionalPackagesAsync (
+    private val selectedProductId: Ref<String>,
+    private val applyProductRecord: KFunction<Unit>,
+    private val readField: KFunction<Any?>,
+    private val readArrayField: KFunction<UTSArray<Any?>>,
+    private val form: Ref<OrderForm>,
+    private val pickRecordText: KFunction<String>,
+    private val toNumber: KFunction<Number>
+) : Function1<String, UTSPromise<Unit>> {
+    override fun invoke(productId: String): UTSPromise<Unit> {
+        // The returned promise lets callers wait for the load to finish.
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_loadRouteOptionalPackagesAsync_fn`(selectedProductId, applyProductRecord, readField, readArrayField, form, pickRecordText, toNumber, productId);
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Holds no state, so the one shared INSTANCE can be used everywhere.
+ */
+@Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "INAPPLICABLE_JVM_NAME", "MEMBER_PROJECTED_OUT")
+internal class GenPagesCreateOrderCreateOrderMergePickerItems : Function2<UTSArray<PickerItem>, UTSArray<PickerItem>, UTSArray<PickerItem>> {
+    /**
+     * Default rows come first and extra rows second. Swapping the arguments changes which list is
+     * passed as which.
+     */
+    override fun invoke(defaultRows: UTSArray<PickerItem>, extraRows: UTSArray<PickerItem>): UTSArray<PickerItem> {
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_mergePickerItems_fn`(defaultRows, extraRows);
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = GenPagesCreateOrderCreateOrderMergePickerItems();
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Holds no state, so the one shared INSTANCE can be used everywhere.
+ */
+@Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "INAPPLICABLE_JVM_NAME", "MEMBER_PROJECTED_OUT")
+internal class GenPagesCreateOrderCreateOrderMergeScheduleItems : Function2<UTSArray<ScheduleItem>, UTSArray<ScheduleItem>, UTSArray<ScheduleItem>> {
+    /**
+     * Default rows come first and extra rows second, the same as the picker-item merge.
+     */
+    override fun invoke(defaultRows: UTSArray<ScheduleItem>, extraRows: UTSArray<ScheduleItem>): UTSArray<ScheduleItem> {
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_mergeScheduleItems_fn`(defaultRows, extraRows);
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = GenPagesCreateOrderCreateOrderMergeScheduleItems();
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI142B80B
+
+import kotlin.reflect.KFunction
+
+/**
+ * formatMoney and pickText share the type KFunction<String>, so swapping them at construction
+ * still compiles.
+ */
+internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCouponThresholdText1(
+    private val objectField: KFunction<Any?>,
+    private val toNumber: KFunction<Number>,
+    private val formatMoney: KFunction<String>,
+    private val pickText: KFunction<String>
+) : (Any) -> String {
+    override fun invoke(input: Any): String {
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCouponThresholdText_fn`(objectField, toNumber, formatMoney, pickText, input)
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Needs four captured functions plus the input; parseTagIDCandidates and uniqueStrings share a
+ * type, so their order must be kept.
+ */
+internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCustomerTagIDs1(
+    private val objectField: KFunction<Any?>,
+    private val resolveDetailCustomFields: KFunction<Any?>,
+    private val parseTagIDCandidates: KFunction<UTSArray<String>>,
+    private val uniqueStrings: KFunction<UTSArray<String>>
+) : (Any) -> UTSArray<String> {
+    override fun invoke(input: Any): UTSArray<String> {
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCustomerTagIDs_fn`(objectField, resolveDetailCustomFields, parseTagIDCandidates, uniqueStrings, input)
+    }
+}

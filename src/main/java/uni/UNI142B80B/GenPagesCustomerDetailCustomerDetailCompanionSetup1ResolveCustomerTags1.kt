@@ -1,0 +1,18 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Returns strings and uses no ID parsing, unlike the tag-items variant, though it shares
+ * objectField and resolveDetailCustomFields.
+ */
+internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCustomerTags1(
+    private val objectField: KFunction<Any?>,
+    private val resolveDetailCustomFields: KFunction<Any?>,
+    private val parseTagCandidates: KFunction<UTSArray<String>>
+) : (Any) -> UTSArray<String> {
+    override fun invoke(input: Any): UTSArray<String> {
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCustomerTags_fn`(objectField, resolveDetailCustomFields, parseTagCandidates, input)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Three inputs are forwarded in order; uniqueStrings and resolveCustomerTags share a type, so
+ * constructor order matters.
+ */
+internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolvePersistedTagNames1(
+    private val uniqueStrings: KFunction<UTSArray<String>>,
+    private val resolveCustomerTags: KFunction<UTSArray<String>>,
+    private val resolveTagNameByID: KFunction<String>
+) : (Any, Any, Any) -> UTSArray<String> {
+    override fun invoke(input: Any, input2: Any, input3: Any): UTSArray<String> {
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolvePersistedTagNames_fn`(uniqueStrings, resolveCustomerTags, resolveTagNameByID, input, input2, input3)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1BuildDayOptions1 (
+    private val `daysInMonth`: KFunction<Number>,
+) : Function2<Number, Number, UTSArray<Number>> {
+    /**
+     * year and month pass through unchanged; daysInMonth is the only helper bound here.
+     */
+    override fun invoke(year: Number, month: Number): UTSArray<Number> {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_buildDayOptions_fn`(`daysInMonth`, year, month)
+    }
+}

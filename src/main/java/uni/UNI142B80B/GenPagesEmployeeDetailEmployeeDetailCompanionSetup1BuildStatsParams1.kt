@@ -1,0 +1,13 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A singleton object because it captures no state; arguments keep the order startDate, endDate,
+ * dateType.
+ */
+internal object GenPagesEmployeeDetailEmployeeDetailCompanionSetup1BuildStatsParams1 : Function3<String, String, String, UTSJSONObject> {
+    override fun invoke(startDate: String, endDate: String, dateType: String): UTSJSONObject {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_buildStatsParams_fn`(startDate, endDate, dateType)
+    }
+}

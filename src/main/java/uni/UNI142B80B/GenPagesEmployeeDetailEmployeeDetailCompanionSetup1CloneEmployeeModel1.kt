@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import kotlin.reflect.KFunction
+
+internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1CloneEmployeeModel1 (
+    private val `toText`: KFunction<String>,
+    private val `objectField`: KFunction<Any?>,
+) : Function1<Any, Any?> {
+    /**
+     * Result is nullable, so callers must handle a null model.
+     */
+    override fun invoke(source: Any): Any? {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_cloneEmployeeModel_fn`(`toText`, `objectField`, source)
+    }
+}

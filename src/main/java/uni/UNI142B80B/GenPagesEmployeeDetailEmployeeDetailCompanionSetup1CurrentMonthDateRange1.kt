@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1CurrentMonthDateRange1 (
+    private val `dateToken`: KFunction<String>,
+) : Function0<UTSJSONObject> {
+    /**
+     * Takes no arguments; dateToken is the only helper bound for building the range.
+     */
+    override fun invoke(): UTSJSONObject {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_currentMonthDateRange_fn`(`dateToken`)
+    }
+}

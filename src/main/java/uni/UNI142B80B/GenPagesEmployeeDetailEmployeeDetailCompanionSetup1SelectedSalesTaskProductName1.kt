@@ -1,0 +1,11 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1SelectedSalesTaskProductName1(private val salesTaskProductName: Ref<String>, private val salesTaskProductOptions: Ref<UTSArray<Any?>>, private val toText: (value: Any?) -> String, private val objectField: (item: Any?, key: String) -> Any?, private val salesTaskProductId: Ref<String>): () -> String {
+    override fun invoke(): String {
+        // Passes the Refs themselves, so each call sees the current name, options and selected id.
+        return gen_selectedSalesTaskProductName_fn(salesTaskProductName, salesTaskProductOptions, toText, objectField, salesTaskProductId)
+    }
+}

@@ -1,0 +1,25 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KFunction
+
+// Function reference to gen_refundList_fn, bound to the captured orderArray function.
+internal class GenPagesOrderDetailOrderDetailCompanionSetupRefundList : FunctionReferenceImpl, () -> UTSArray<Any> {
+	private val orderArray: KFunction<UTSArray<Any>>
+
+	/**
+	 * Arity 0: orderArray is captured, so callers pass nothing.
+	 */
+	constructor(orderArray: KFunction<UTSArray<Any>>) : super(0, Intrinsics.Kotlin::class.java, "gen_refundList_fn", "setup\$lambda\$22\$gen_refundList_fn(Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSArray;", 0) {
+		this.orderArray = orderArray
+	}
+
+	/**
+	 * Nothing is cached, so each call reaches the helper again.
+	 */
+	override operator fun invoke(): UTSArray<Any> {
+		return GenPagesOrderDetailOrderDetail.`setup$lambda$22$gen_refundList_fn`(orderArray)
+	}
+}

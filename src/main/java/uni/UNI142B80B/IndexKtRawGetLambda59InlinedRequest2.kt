@@ -1,0 +1,8 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the type argument Any readable at runtime through reflection.
+ */
+class IndexKtRawGetLambda59InlinedRequest2 : TypeToken<Any>() {}

@@ -1,0 +1,28 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.Unit
+import kotlin.jvm.internal.Ref as InternalRef
+import kotlin.reflect.KFunction
+
+/**
+ * Any value assigned through these shared ObjectRef holders is visible to every other function
+ * holding the same holder.
+ */
+internal class LoadDetailFunction(
+    private val loading: Ref<Boolean>,
+    private val errorText: Ref<String>,
+    private val currentProductId: InternalRef.ObjectRef<String>,
+    private val objectField: KFunction<Any>,
+    private val rawSourceDetail: InternalRef.ObjectRef<Any>,
+    private val rawDetail: InternalRef.ObjectRef<Any>,
+    private val refreshComputed: KFunction<Unit>
+) : (String) -> UTSPromise<Unit> {
+    /**
+     * productId arrives per call, separately from the captured currentProductId holder.
+     */
+    override fun invoke(productId: String): UTSPromise<Unit> {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_loadDetail_fn`(this.loading, this.errorText, this.currentProductId, this.objectField, this.rawSourceDetail, this.rawDetail, this.refreshComputed, productId)
+    }
+}

@@ -1,0 +1,25 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+class MapOptionalPackageRows(
+    private val pickText: KFunction<String>,
+    private val parseMoney: KFunction<Number>,
+    private val firstRaw: KFunction<Any>,
+    private val parseCount: KFunction<Number>
+): Function1<UTSArray<Any>, UTSArray<Any>> {
+    /**
+     * Named arguments keep pickText and firstRaw, and parseMoney and parseCount, from being
+     * swapped unnoticed.
+     */
+    override fun invoke(rows: UTSArray<Any>): UTSArray<Any> {
+        return GenPagesOrderDetailOrderDetail.gen_mapOptionalPackageRows_fn(
+            pickText = pickText, 
+            parseMoney = parseMoney, 
+            firstRaw = firstRaw, 
+            parseCount = parseCount, 
+            rows = rows
+        )
+    }
+}

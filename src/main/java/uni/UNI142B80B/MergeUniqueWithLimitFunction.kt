@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Captures only toText; items and limit are supplied on each call.
+ */
+internal class MergeUniqueWithLimitFunction(
+    private val toText: KFunction<String>
+) : (UTSArray<String>, Number) -> UTSArray<String> {
+    override fun invoke(items: UTSArray<String>, limit: Number): UTSArray<String> {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_mergeUniqueWithLimit_fn`(this.toText, items, limit)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI142B80B
+
+import kotlin.reflect.KFunction
+
+/**
+ * All four helpers are fixed at construction and shared by every caller of this instance.
+ */
+internal class NormalizeDateText(private val toInt: KFunction<Number>, private val clampNumber: KFunction<Number>, private val daysInMonth: KFunction<Number>, private val pad2: KFunction<String>): (value: String) -> String {
+    override fun invoke(value: String): String {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_normalizeDateText_fn`(toInt, clampNumber, daysInMonth, pad2, value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Captures only toText; the text is passed on every call.
+ */
+internal class NormalizeTextLinesFunction(
+    private val toText: KFunction<String>
+) : (String) -> UTSArray<String> {
+    override fun invoke(text: String): UTSArray<String> {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_normalizeTextLines_fn`(this.toText, text)
+    }
+}

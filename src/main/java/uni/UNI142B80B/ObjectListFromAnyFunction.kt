@@ -1,0 +1,16 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Both helpers are injected, so this class keeps no other state between calls.
+ */
+internal class ObjectListFromAnyFunction(
+    private val objectField: KFunction<Any>,
+    private val parseJSONArrayMaybe: KFunction<UTSArray<Any>>
+) : (Any) -> UTSArray<Any> {
+    override fun invoke(value: Any): UTSArray<Any> {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_objectListFromAny_fn`(this.objectField, this.parseJSONArrayMaybe, value)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+
+import kotlin.Unit
+import kotlin.reflect.KFunction
+
+/**
+ * Passes Refs rather than their values, so activeTab and the loaded flags are read as they stand
+ * when the refresh fires.
+ */
+internal class OnPullRefresh(private val refresherTriggered: Ref<Boolean>, private val isEditing: Ref<Boolean>, private val employeeText: KFunction<String>, private val loadEmployeePage: KFunction<UTSPromise<Unit>>, private val activeTab: Ref<String>, private val salesStatsLoaded: Ref<Boolean>, private val loadSalesStats: KFunction<UTSPromise<Unit>>, private val salesTasksLoaded: Ref<Boolean>, private val loadSalesTasks: KFunction<UTSPromise<Unit>>): (() -> UTSPromise<Unit>) {
+    override fun invoke(): UTSPromise<Unit> {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_onPullRefresh_fn`(refresherTriggered, isEditing, employeeText, loadEmployeePage, activeTab, salesStatsLoaded, loadSalesStats, salesTasksLoaded, loadSalesTasks)
+    }
+}

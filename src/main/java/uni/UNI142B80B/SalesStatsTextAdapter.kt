@@ -1,0 +1,17 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * salesStats is read through its Ref on every call, so the text follows the latest stats.
+ */
+internal class SalesStatsTextAdapter (
+    val toText: KFunction<String>,
+    val objectField: KFunction<Any?>,
+    val salesStats: Ref<Any?>
+) : Function1<String, String> {
+    override fun invoke(field: String): String {
+        return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_salesStatsText_fn`(toText, objectField, salesStats, field);
+    }
+}

@@ -1,0 +1,30 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Holds the picker refs and helper functions so one date argument can drive the whole birthday
+ * picker. The refs are passed by reference, so writes made during the call reach every holder.
+ */
+internal class SetBirthdayPickerFromDateFunction(
+    private val ensureBirthdayPickerOptions: KFunction<Unit>,
+    private val normalizeBirthdayDate: KFunction<String>,
+    private val birthdayInt: KFunction<Number>,
+    private val birthdayClamp: KFunction<Number>,
+    private val findBirthdayYearIndex: KFunction<Number>,
+    private val birthdayPickerYears: Ref<UTSArray<Number>>,
+    private val birthdayPickerMonths: Ref<UTSArray<Number>>,
+    private val buildBirthdayDayOptions: KFunction<UTSArray<Number>>,
+    private val birthdayPickerDays: Ref<UTSArray<Number>>,
+    private val birthdayPickerValue: Ref<UTSArray<Number>>,
+    private val birthdayPickerSelectedDate: Ref<String>,
+    private val birthdayDateText: KFunction<String>
+) : (date: Any) -> Unit {
+    override fun invoke(date: Any) {
+        // Arguments are positional: keep this order matched to the parameters of
+        // gen_setBirthdayPickerFromDate_fn.
+        return gen_setBirthdayPickerFromDate_fn(ensureBirthdayPickerOptions, normalizeBirthdayDate, birthdayInt, birthdayClamp, findBirthdayYearIndex, birthdayPickerYears, birthdayPickerMonths, buildBirthdayDayOptions, birthdayPickerDays, birthdayPickerValue, birthdayPickerSelectedDate, birthdayDateText, date)
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * 加载当前活动的详情。
+ */
+internal class SetupLoadEventDetail (
+    private val currentEventId: Ref<String>,
+    private val event: Ref<Any>,
+    private val buildEventDetail: KFunction<Any>,
+) : () -> UTSPromise<Unit> {
+    /**
+     * The promise carries no value, so results can reach callers only through the captured Refs.
+     */
+    override operator fun invoke(): UTSPromise<Unit> {
+        return GenPagesSalesEventDetailSalesEventDetail.`setup$lambda$34$gen_loadEventDetail_fn`(this.currentEventId, this.event, this.buildEventDetail)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * Passes the four captured helpers first and the possibly null input last, matching that parameter
+ * order.
+ */
+class SetupParseOptionItems1(private val objectField: KFunction<Any>, private val objectKeys: KFunction<UTSArray<String>>, private val pickText: KFunction<String>, private val optionItem: KFunction<UTSJSONObject>): (Any?) -> UTSArray<Any> {
+    override fun invoke(p1: Any?): UTSArray<Any> {
+        return gen_parseOptionItems_fn(this.objectField, this.objectKeys, this.pickText, this.optionItem, p1);
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Helper order differs from the tag-ID parser's; keep it matching gen_parseTagCandidates_fn when
+ * editing either.
+ */
+class SetupParseTagCandidates1(private val pickText: KFunction<String>, private val objectKeys: KFunction<UTSArray<String>>, private val uniqueStrings: KFunction<UTSArray<String>>, private val splitTokenText: KFunction<UTSArray<String>>, private val objectField: KFunction<Any>): (Any?) -> UTSArray<String> {
+    override fun invoke(p1: Any?): UTSArray<String> {
+        return gen_parseTagCandidates_fn(this.pickText, this.objectKeys, this.uniqueStrings, this.splitTokenText, this.objectField, p1);
+    }
+}

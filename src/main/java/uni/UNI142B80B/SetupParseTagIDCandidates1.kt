@@ -1,0 +1,13 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Takes the tag parser's helpers minus uniqueStrings, in a different order.
+ */
+class SetupParseTagIDCandidates1(private val pickText: KFunction<String>, private val objectField: KFunction<Any>, private val objectKeys: KFunction<UTSArray<String>>, private val splitTokenText: KFunction<UTSArray<String>>): (Any?) -> UTSArray<String> {
+    override fun invoke(p1: Any?): UTSArray<String> {
+        return gen_parseTagIDCandidates_fn(this.pickText, this.objectField, this.objectKeys, this.splitTokenText, p1);
+    }
+}

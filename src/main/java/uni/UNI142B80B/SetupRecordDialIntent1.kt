@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.Unit
+import kotlin.reflect.KFunction
+
+/**
+ * Returns the promise directly; callers decide whether to wait for it to settle.
+ */
+class SetupRecordDialIntent1(private val customerId: Ref<String>, private val buildDialIntentContent: KFunction<String>): (String) -> UTSPromise<Unit> {
+    override fun invoke(p0: String): UTSPromise<Unit> {
+        return gen_recordDialIntent_fn(this.customerId, this.buildDialIntentContent, p0);
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Both Refs are held, not their values, so updates made through them are shared with other
+ * holders.
+ */
+class SetupRefreshAllTags1(private val allTags: Ref<UTSArray<Any>>, private val tenantTagOptions: Ref<UTSArray<Any>>, private val objectField: KFunction<Any>): (Any) -> Unit {
+    override fun invoke(p0: Any) {
+        gen_refreshAllTags_fn(this.allTags, this.tenantTagOptions, this.objectField, p0);
+    }
+}

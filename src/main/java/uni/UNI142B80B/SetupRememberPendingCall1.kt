@@ -1,0 +1,16 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.Unit
+import kotlin.reflect.KFunction
+
+/**
+ * Returns Unit, so callers cannot await any asynchronous work done inside; the Refs are shared,
+ * not copied.
+ */
+class SetupRememberPendingCall1(private val pendingCallPhone: Ref<String>, private val pendingCallReturnArmed: Ref<Boolean>, private val callFollowUpResult: Ref<String>, private val callFollowUpRemark: Ref<String>, private val recordDialIntent: KFunction<UTSPromise<Unit>>): (String) -> Unit {
+    override fun invoke(p0: String) {
+        gen_rememberPendingCall_fn(this.pendingCallPhone, this.pendingCallReturnArmed, this.callFollowUpResult, this.callFollowUpRemark, this.recordDialIntent, p0);
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref as InternalRef
+import kotlin.reflect.KFunction
+
+internal class ShareSummaryBuilder(
+    private val detailPrice: Ref<String>,
+    private val detailDays: Ref<String>,
+    private val toText: KFunction<String>,
+    private val objectField: KFunction<Any?>,
+    private val rawSourceDetail: InternalRef.ObjectRef<Any?>
+) : Function0<String> {
+    override fun invoke(): String {
+        // detailPrice and detailDays are passed as Ref objects, so each call sees their current
+        // values, not construction-time ones.
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildShareSummary_fn`(detailPrice, detailDays, toText, objectField, rawSourceDetail)
+    }
+
+}

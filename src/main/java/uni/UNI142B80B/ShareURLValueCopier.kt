@@ -1,0 +1,11 @@
+package uni.UNI142B80B
+
+/**
+ * Captures nothing, so one shared instance serves every caller.
+ */
+internal object ShareURLValueCopier : Function2<String, String, Unit> {
+    override fun invoke(value: String, text: String): Unit {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_copyShareURLValue_fn`(value, text)
+    }
+
+}

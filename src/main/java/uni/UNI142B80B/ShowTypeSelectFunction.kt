@@ -1,0 +1,23 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * uniqueOptionItems and parseOptionItems are handed over uncalled. Each invocation forwards the
+ * same six dependencies in the order gen_showTypeSelect_fn expects.
+ */
+internal class ShowTypeSelectFunction(
+    private val tenantTypeOptions: Ref<UTSArray<Any>>,
+    private val uniqueOptionItems: KFunction<UTSArray<Any>>,
+    private val parseOptionItems: KFunction<UTSArray<Any>>,
+    private val customer: Ref<UTSJSONObject>,
+    private val pickText: KFunction<String>,
+    private val actionSheetIndex: KFunction<Number>
+) : () -> Unit {
+    override fun invoke() {
+        return gen_showTypeSelect_fn(tenantTypeOptions, uniqueOptionItems, parseOptionItems, customer, pickText, actionSheetIndex)
+    }
+}

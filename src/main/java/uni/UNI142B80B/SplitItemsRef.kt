@@ -1,0 +1,27 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KFunction
+
+/** Callable reference to the page's local splitItems helper. */
+internal class SplitItemsRef(
+    private val normalizeTextLines: KFunction<UTSArray<String>>,
+    private val toText: KFunction<String>,
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_splitItems_fn",
+    "setup\$lambda\$31\$gen_splitItems_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/String;)Lio/dcloud/uts/UTSArray;",
+    0
+), (String) -> UTSArray<String> {
+    /**
+     * Forwards the captured helpers first and the text last, in the same order the signature
+     * string above lists the parameters.
+     */
+    override fun invoke(p0: String): UTSArray<String> {
+        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_splitItems_fn`(normalizeTextLines, toText, p0)
+    }
+}

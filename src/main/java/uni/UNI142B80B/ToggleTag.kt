@@ -1,0 +1,20 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * The target receives the shared customer ref, not a copy of its value, plus both helpers and the
+ * item.
+ */
+internal class ToggleTag(
+    private val selectedCustomerTags: KFunction<UTSArray<String>>,
+    private val customer: Ref<UTSJSONObject>,
+    private val resolvePrimaryTag: KFunction<Any?>
+) : Function1<Any, Unit> {
+    override fun invoke(p0: Any) {
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_toggleTag_fn`(selectedCustomerTags, customer, resolvePrimaryTag, p0)
+    }
+}

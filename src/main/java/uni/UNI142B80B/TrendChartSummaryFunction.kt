@@ -1,0 +1,14 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Four references forwarded in declaration order; trendLabel and formatMoney share a type, so
+ * order matters.
+ */
+class TrendChartSummaryFunction(private val trendArr: KFunction<UTSArray<Any>>, private val trendLabel: KFunction<String>, private val formatMoney: KFunction<String>, private val nField: KFunction<Number>): Function0<String> {
+    override fun invoke(): String {
+        return GenPagesCustomerDetailComponentsCustomerProfilePanel.`setup$lambda$23$gen_trendChartSummary_fn`(trendArr, trendLabel, formatMoney, nField);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI142B80B
+
+import kotlin.reflect.KFunction
+
+// Function reference to the create-order setup's gen_unwrapRecordPayload_fn helper.
+internal class UnwrapRecordPayloadRef(
+    private val readField: KFunction<Any?>
+): ((Any) -> Any?)  {
+    override fun invoke(p0: Any): Any? {
+        // p0 must be non-null, but the unwrapped payload may be null.
+        return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_unwrapRecordPayload_fn`(readField, p0)
+    }
+}

@@ -1,0 +1,26 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * valueTrendLabel, valueText and tField are all KFunction<String>. A swapped argument still
+ * compiles, so keep the order of the five references matched to the panel's summary routine.
+ */
+class ValueTrendChartSummaryGetter: () -> String {
+	private val valueTrendArr: KFunction<UTSArray<Any>>
+	private val valueTrendLabel: KFunction<String>
+	private val valueText: KFunction<String>
+	private val nField: KFunction<Number>
+	private val tField: KFunction<String>
+	constructor(valueTrendArr: KFunction<UTSArray<Any>>, valueTrendLabel: KFunction<String>, valueText: KFunction<String>, nField: KFunction<Number>, tField: KFunction<String>) {
+		this.valueTrendArr = valueTrendArr
+		this.valueTrendLabel = valueTrendLabel
+		this.valueText = valueText
+		this.nField = nField
+		this.tField = tField
+	}
+	override fun invoke(): String {
+		return GenPagesCustomerDetailComponentsCustomerProfilePanel.`setup$lambda$23$gen_valueTrendChartSummary_fn`(valueTrendArr, valueTrendLabel, valueText, nField, tField)
+	}
+}
