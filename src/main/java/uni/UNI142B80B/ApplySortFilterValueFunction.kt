@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI142B80B
 
 import io.dcloud.uniapp.vue.Ref

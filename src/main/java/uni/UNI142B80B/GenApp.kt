@@ -119,11 +119,11 @@ open class GenApp : BaseApp {
                     return route != "pages/login/login";
                 }
                 fun restoreSession(): UTSPromise<Unit> {
-                    return wrapUTSPromise(suspend {
+                    return wrapUTSPromise(suspend w@{
                         // With no token there is nothing to restore, so me() is never called.
                         if (token.length == 0) {
                             reLaunch(ReLaunchOptions(url = "/pages/login/login"));
-                            return@suspend;
+                            return@w;
                         }
                     
                         try {
@@ -149,7 +149,7 @@ open class GenApp : BaseApp {
                             // login, the session is kept as it is. Otherwise everything is cleared
                             // and the app goes back to login.
                             if (user != null && shouldKeepCurrentPage()) {
-                                return@suspend;
+                                return@w;
                             }
                             clearAll();
                             reLaunch(ReLaunchOptions(url = "/pages/login/login"));
@@ -159,7 +159,7 @@ open class GenApp : BaseApp {
                 }
                 var lastHideTime: Number = 0; // 记录上次进入后台的时间（毫秒级时间戳）
                 fun handleAppShow(): UTSPromise<Unit> {
-                    return wrapUTSPromise(suspend {
+                    return wrapUTSPromise(suspend w@{
                         // 如果应用处于后台超过 30 分钟，清除本地暂存的 Access Token
                         if (lastHideTime > 0 && Date.now() - lastHideTime > 1800000) {
                             console.log("App in background for over 30 minutes, clearing volatile Access Token (P1-6)");

@@ -6,19 +6,19 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
 // Registers the push client, skipping it when the same client/device pair was synced within PUSH_SYNC_TTL_MS
-internal val syncPushDeviceLambda: suspend () -> Any? = suspend {
+internal val syncPushDeviceLambda: suspend () -> Any? = suspend w@{
     val pushClientId = await<String>(getPushClientId())
     // With no client id there is nothing to register, and the cached signature and time stay
     // untouched.
     if (pushClientId.length == 0) {
-        return@suspend null
+        return@w null
     }
     val deviceId = getOrCreateDeviceId()
     val signature = pushClientId + ":" + deviceId
     val now = Date.now()
     if (signature == lastSyncedSignature && (now - lastSyncedAt) < (PUSH_SYNC_TTL_MS)) {
         lastClientId = pushClientId
-        return@suspend null
+        return@w null
     }
     lastClientId = pushClientId
     val res = registerPushDevice(buildRegisterPayload(pushClientId))

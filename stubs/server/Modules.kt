@@ -1,0 +1,11 @@
+// Stand-in for the app's backend server, written for local runs and tests: the list of modules that
+// register routes and action handlers. Each file adds one `fun registerXxx()` and one entry here.
+package stubserver
+
+private val modules: List<() -> Unit> = listOf(
+    ::registerAuth,
+    ::registerPush,
+)
+
+/** Called once, by the first StubServer.start(). */
+internal fun registerModules() = modules.forEach { it() }
