@@ -113,6 +113,7 @@ object UniRuntime {
 
     private fun open(route: String, query: UTSJSONObject) {
         navigations.add("/" + route + (if (query.map.isEmpty()) "" else "?" + query.map.entries.joinToString("&") { it.key + "=" + it.value }))
+        check(route in routes) { "page not found: /$route" }
         stack.lastOrNull()?.ins?.callHook("onHide")
         val e = create(route, query)
         stack.add(e)
@@ -130,10 +131,11 @@ object UniRuntime {
     }
     fun switchTab(url: String) {
         val (r, q) = normalize(url)
+        navigations.add("/$r")
         check(r in tabRoutes) { "switchTab:fail not a tabbar page: /$r" }
+        check(r in routes) { "page not found: /$r" }
         for (e in stack.asReversed()) if (e.route !in tabRoutes) unload(e) else e.ins.callHook("onHide")
         stack.clear()
-        navigations.add("/$r")
         val existing = tabPages[r]
         if (existing != null) { stack.add(existing); enter(existing, q, false) }
         else { val e = create(r, q); tabPages[r] = e; stack.add(e); enter(e, q, true) }
