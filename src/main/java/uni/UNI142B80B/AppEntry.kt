@@ -8,6 +8,8 @@ import io.dcloud.uniapp.framework.UniRuntime
 fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
+    routes["pages/orders/orders"] = GenPagesOrdersOrders::class.java
+    routes["pages/order-detail/order-detail"] = GenPagesOrderDetailOrderDetail::class.java
 }
 
 fun defineAppConfig() {

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds shared Ref cells, so writes made through them reach every other holder.
  */
-internal class OnPullRefreshRef(
+internal class OrderDetailOnPullRefreshRef(
     private val refresherTriggered: Ref<Boolean>,
     private val currentOrderId: Ref<String>,
     private val loadOrderDetail: KFunction<UTSPromise<Unit>>
