@@ -19,7 +19,7 @@ class OrdersTest : AppTest() {
 
     private fun rows(screen: String) = screen.lines().count { it.startsWith("[订单号:") }
 
-    // J10: 20 orders a page, the next page on scroll, then the end of the list.
+    // J10: 20 orders a page, the next page on scroll, then the end of the list; pull to refresh.
     @Test
     fun listPagesOnScroll() {
         for (i in 1..20) {
@@ -33,6 +33,8 @@ class OrdersTest : AppTest() {
         val more = run("more")
         assertEquals(26, rows(more))
         assertTrue(more.contains("没有更多订单了"))
+        // pull to refresh starts again at page 1
+        assertEquals(20, rows(run("refresh")))
     }
 
     // J10: filter by status, responsible employee and text; an empty result shows as such.
