@@ -8,6 +8,9 @@ import io.dcloud.uniapp.framework.UniRuntime
 fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
+    routes["pages/index/index"] = GenPagesIndexIndex::class.java
+    routes["pages/messages/messages"] = GenPagesMessagesMessages::class.java
+    routes["pages/message-detail/message-detail"] = GenPagesMessageDetailMessageDetail::class.java
 }
 
 fun defineAppConfig() {

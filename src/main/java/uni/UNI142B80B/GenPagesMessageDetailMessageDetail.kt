@@ -38,7 +38,7 @@ open class GenPagesMessageDetailMessageDetail : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any>> = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")

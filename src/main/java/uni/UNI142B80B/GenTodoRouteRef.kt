@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
@@ -9,7 +13,7 @@ import kotlin.reflect.KFunction
 internal class GenTodoRouteRef(
     private val pickText: KFunction<String>,
     private val isAdmin: Ref<Boolean>
-): Function1<Any?, String> {
+): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_todoRoute_fn", "setup\$lambda\$38\$gen_todoRoute_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Object;)Ljava/lang/String;", 0), Function1<Any?, String> {
     override fun invoke(projectRow: Any?): String {
         return GenPagesIndexIndex.`setup$lambda$38$gen_todoRoute_fn`(pickText, isAdmin, projectRow)
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction1
@@ -17,7 +21,7 @@ internal class NormalizeAccountTypeFn (
     private val pickRoleLabel: KFunction1<Any?, String>,
     private val isAdminRoleCode: KFunction1<Any?, Boolean>,
     private val isAdmin: Ref<Boolean>
-) : (Any?) -> String {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_normalizeAccountType_fn", "setup\$lambda\$38\$gen_normalizeAccountType_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Object;)Ljava/lang/String;", 0), (Any?) -> String {
     override fun invoke(userRaw: Any?): String {
         return GenPagesIndexIndex.`setup$lambda$38$gen_normalizeAccountType_fn`(asText, readField, asBool, appendPermissions, hasAdminPermissionHints, pickRoleLabel, isAdminRoleCode, isAdmin, userRaw);
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -10,7 +14,7 @@ internal class NormalizeTodoRowsFn (
     private val todoTone: KFunction1<String, UTSJSONObject>,
     private val asText: KFunction1<Any?, String>,
     private val todoRoute: KFunction1<String, String>
-) : (Any?) -> UTSArray<TodoItem> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_normalizeTodoRows_fn", "setup\$lambda\$38\$gen_normalizeTodoRows_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Lio/dcloud/uts/UTSArray;", 0), (Any?) -> UTSArray<TodoItem> {
     override fun invoke(dash: Any?): UTSArray<TodoItem> {
         return GenPagesIndexIndex.`setup$lambda$38$gen_normalizeTodoRows_fn`(rowsFromPayload, pickText, todoTone, asText, todoRoute, dash);
     }

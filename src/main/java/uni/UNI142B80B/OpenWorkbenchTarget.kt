@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics
 
 /** Function reference to the index page's `gen_openWorkbenchTarget_fn`. */
 internal object OpenWorkbenchTarget : FunctionReferenceImpl(
-    2,
+    3,
     Intrinsics.Kotlin::class.java,
     "gen_openWorkbenchTarget_fn",
-    "setup\$lambda\$38\$gen_openWorkbenchTarget_fn(Ljava/lang/String;Z)V",
+    "setup\$lambda\$38\$gen_openWorkbenchTarget_fn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
     0
-), Function2<String, Boolean, Unit> {
+), Function3<String?, String?, String?, Unit> {
     /**
-     * Arity 2 in the constructor matches these two parameters; the helper takes the String first,
-     * then the boolean.
+     * Arity 3 in the constructor matches these three parameters: the target, its filter and the
+     * metric label, as OnMetricClickFn passes them.
      */
-    override fun invoke(target: String, flag: Boolean) {
-        GenPagesIndexIndex.`setup$lambda$38$gen_openWorkbenchTarget_fn`(target, flag)
+    override fun invoke(target: String?, filter: String?, label: String?) {
+        GenPagesIndexIndex.`setup$lambda$38$gen_openWorkbenchTarget_fn`(target, filter, label)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /** Function reference to the index page's `gen_pickText_fn`, bound to its field helpers. */
-internal class PickText(private val asText: KFunction<String>, private val readField: KFunction<Any?>) : FunctionReferenceImpl(
+internal class IndexPickText(private val asText: KFunction<String>, private val readField: KFunction<Any?>) : FunctionReferenceImpl(
     2,
     Intrinsics.Kotlin::class.java,
     "gen_pickText_fn",

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 /** Function reference to the index page's `gen_readField_fn`. */
-internal object ReadField : FunctionReferenceImpl(
+internal object IndexReadField : FunctionReferenceImpl(
     2,
     Intrinsics.Kotlin::class.java,
     "gen_readField_fn",
