@@ -485,7 +485,9 @@ open class GenPagesIndexIndex : Page {
             }
             val route = url.split("?")[0].replace("/pages/", "pages/").trimStart('/')
             if (route == "pages/index/index" || route == "pages/orders/orders" || route == "pages/customers/customers" || route == "pages/tour-schedule/tour-schedule") {
-                uni_switchTab(SwitchTabOptions(url = url.split("?")[0]))
+                uni_switchTab(SwitchTabOptions(url = url.split("?")[0], fail = fun(_: Any?) {
+                    uni_showToast(ShowToastOptions(title = "页面暂未开放", icon = "none"))
+                }))
             } else {
                 uni_navigateTo(NavigateToOptions(url = url, fail = fun(_: Any?) {
                     uni_showToast(ShowToastOptions(title = "页面暂未开放", icon = "none"))
@@ -494,10 +496,6 @@ open class GenPagesIndexIndex : Page {
         }
         /** Admins get the team version of approvals, reports and attendance. */
         fun `setup$lambda$38$gen_openEntry_fn`(isAdmin: Ref<Boolean>, entry: BusinessEntry) {
-            if (entry.tab) {
-                uni_switchTab(SwitchTabOptions(url = entry.url))
-                return
-            }
             var url = entry.url
             if (isAdmin.value) {
                 url = when (url) {
