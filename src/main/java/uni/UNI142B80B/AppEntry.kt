@@ -10,6 +10,9 @@ fun definePageRoutes() {
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/orders/orders"] = GenPagesOrdersOrders::class.java
     routes["pages/order-detail/order-detail"] = GenPagesOrderDetailOrderDetail::class.java
+    routes["pages/index/index"] = GenPagesIndexIndex::class.java
+    routes["pages/messages/messages"] = GenPagesMessagesMessages::class.java
+    routes["pages/message-detail/message-detail"] = GenPagesMessageDetailMessageDetail::class.java
 }
 
 fun defineAppConfig() {
