@@ -74,6 +74,8 @@ class AppStartTest : AppTest() {
     @Test
     fun logIn() {
         launch()
+        run("tap 蜀ICP备")
+        assertEquals("https://beian.miit.gov.cn/", UniRuntime.clipboard)
         assertTrue(run("tap 登 录").contains("toast: 请输入用户名/邮箱/手机号"))
         assertTrue(run("type 用户名=admin", "tap 登 录").contains("toast: 请输入密码"))
         assertTrue(run("type 请输入密码=nope", "tap 登 录").contains("toast: 密码不正确"))
@@ -85,8 +87,6 @@ class AppStartTest : AppTest() {
         assertEquals("13800000001", UniRuntime.storageGet("login_remember_account"))
         assertEquals("/pages/index/index", UniRuntime.navigations.last())
         assertTrue(StubServer.store.list("push_devices").isNotEmpty())
-        run("tap 蜀ICP备")
-        assertEquals("https://beian.miit.gov.cn/", UniRuntime.clipboard)
     }
 
     @Test

@@ -9,6 +9,11 @@ import stubserver.StubServer
 import java.time.LocalDate
 
 class IndexTest : AppTest() {
+    @org.junit.Before
+    fun onlyTheTestsOrders() {
+        StubServer.store.list("orders").clear()
+    }
+
     private fun order(store: String, employee: String, amount: Int, status: String = "completed", paid: Int = amount) {
         StubServer.store.insert("orders", linkedMapOf("store_id" to store, "employee_id" to employee, "total_amount" to amount,
             "paid_amount" to paid, "status" to status, "order_date" to LocalDate.now().toString(), "customer_name" to "王秀英", "product_name" to "云南6日游"))
@@ -60,9 +65,10 @@ class IndexTest : AppTest() {
         assertTrue(UniRuntime.navigations.contains("/pages/approval/approval"))
         run("tap 消息中心")
         assertEquals("pages/messages/messages", route())
-        run("back", "tap 本月订单")
-        assertEquals("{\"target\":\"orders\",\"filter\":\"month_orders\"}", UniRuntime.storageGet("mobile_workbench_filter_v1"))
-        assertTrue(UniRuntime.navigations.contains("/pages/orders/orders"))
+        order("1", "2", 3000)
+        val orders = run("back", "wait 3s", "refresh", "tap 本月订单")
+        assertEquals("pages/orders/orders", route())
+        assertTrue(orders, orders.contains("本月订单") && orders.contains("王秀英"))
     }
 
     @Test
