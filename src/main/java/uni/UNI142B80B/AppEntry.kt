@@ -8,6 +8,9 @@ import io.dcloud.uniapp.framework.UniRuntime
 fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
+    routes["pages/approval/approval"] = GenPagesApprovalApproval::class.java
+    routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
+    routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
 }
 
 fun defineAppConfig() {

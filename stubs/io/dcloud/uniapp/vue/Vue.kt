@@ -163,6 +163,7 @@ fun withDirectives(node: VNode, directives: UTSArray<*>): VNode {
 object vShow
 
 object RenderHelpers {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution // typed arrays take the generic one
     fun renderList(source: Any?, fn: (Any?, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
         when (source) {
