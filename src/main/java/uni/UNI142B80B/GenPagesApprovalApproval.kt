@@ -1137,7 +1137,7 @@ open class GenPagesApprovalApproval : Page {
         
         var emits: Map<String, Any?> = _uM()
         
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         
         var propsNeedCastKeys: UTSArray<String> = _uA()
         

@@ -207,7 +207,7 @@ open class GenPagesWorkReportDetailWorkReportDetail : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -345,7 +345,7 @@ open class GenPagesWorkReportsAdminWorkReportsAdmin : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles : Map<String, Map<String, Map<String, Any>>> by lazy { 
