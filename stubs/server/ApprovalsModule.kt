@@ -49,7 +49,7 @@ fun registerApprovals() {
     server.route("POST", "/approvals") { req ->
         val body = req.body
         val typeCode = stubText(body["type_code"])
-        val type = store.list("approval_types").firstOrNull { stubText(it["code"]) == typeCode } ?: throw StubError(400, "请选择审批类型")
+        val type = store.list("approval-types").firstOrNull { stubText(it["code"]) == typeCode } ?: throw StubError(400, "请选择审批类型")
         if (stubText(body["title"]).isBlank()) throw StubError(400, "请填写审批标题")
         if (stubText(body["reason"]).isBlank()) throw StubError(400, "请填写申请原因")
         val approver = store.find("employees", stubText(body["approver_id"])) ?: throw StubError(400, "请选择审批人")
@@ -83,7 +83,7 @@ fun registerApprovals() {
     }
 
     server.route("GET", "/work-reports") { req ->
-        val rows = store.list("work_reports")
+        val rows = store.list("work-reports")
             .filter { isAdmin(req.user) || stubText(it["user_id"]) == stubText(req.user?.get("id")) }
             .filter { r -> req.query["type"].isNullOrEmpty() || stubText(r["type"]) == req.query["type"] }
             .sortedWith(compareByDescending<Map<String, Any?>> { stubText(it["report_date"]) }.thenByDescending { stubText(it["created_at"]) })
@@ -97,7 +97,7 @@ fun registerApprovals() {
         record["user_id"] = req.user?.get("id")
         record["username"] = userName(req.user)
         if (stubText(record["report_date"]).isEmpty()) record["report_date"] = stubNow().substring(0, 10)
-        store.insert("work_reports", record)
+        store.insert("work-reports", record)
         record["report_id"] = record["id"]
         record
     }
