@@ -9,6 +9,7 @@ fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/approval/approval"] = GenPagesApprovalApproval::class.java
+    routes["pages/approval-employee/approval-employee"] = GenPagesApprovalEmployeeApprovalEmployee::class.java
     routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
     routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
 }
