@@ -11,13 +11,60 @@ class ApprovalsTest : AppTest() {
     fun adminApprovesPending() {
         login("admin", "admin123")
         var out = run("go /pages/approval/approval", "tap 待处理")
-        println(out)
         assertTrue(out.contains("家中有事请假"))
         assertTrue(!out.contains("杭州踩线差旅报销"))
         out = run("tap 通过", "ok")
-        println(out)
         assertEquals("approved", StubServer.store.find("approvals", "1")!!["status"])
+        out = run("tap 拒绝", "ok", "tap 已拒绝")
+        assertEquals("rejected", StubServer.store.find("approvals", "4")!!["status"])
+        assertTrue(out.contains("门店宣传物料采购"))
         out = run("tap 已通过")
         assertTrue(out.contains("家中有事请假"))
+        // the applicant sees the decision under the matching tab
+        login("staff", "staff123")
+        out = run("go /pages/approval-employee/approval-employee", "tap 已通过")
+        assertTrue(out.contains("家中有事请假") && out.contains("审批时间"))
+        assertTrue(!run("tap 待处理").contains("家中有事请假"))
+    }
+
+    private fun newest(): MutableMap<String, Any?> = StubServer.store.list("approvals").last()
+
+    private fun submitLeave(): String {
+        run("tap 发起审批", "sheet 请假", "type 请输入审批标题=年底回乡请假", "tap 请选择请假类型", "sheet 年假")
+        run("tap 开始 20", "pick 2 0 4", "tap 确定日期")
+        run("tap 结束 20", "pick 2 0 6", "tap 确定日期")
+        return run("tap 请选择审批人", "sheet 管理员")
+    }
+
+    // J32 employee: a leave request (its day count follows the dates) and a reimbursement, seen under pending
+    @Test
+    fun employeeSubmitsRequests() {
+        login("staff", "staff123")
+        var out = run("go /pages/approval-employee/approval-employee")
+        assertTrue(out.contains("家中有事请假"))
+        assertTrue(!out.contains("门店宣传物料采购"))
+        out = submitLeave()
+        assertTrue(out.contains("共 3 天"))
+        out = run("type 请输入申请原因=回老家办理房产手续", "tap 提交申请")
+        assertTrue(out.contains("提交成功"))
+        val leave = newest()
+        assertEquals("leave", leave["type_code"])
+        assertEquals("pending", leave["status"])
+        assertEquals(3L, (leave["content"] as Map<*, *>)["leave_days"].toString().toDouble().toLong())
+        run("tap 发起审批", "sheet 报销", "type 请输入审批标题=客户答谢餐费", "type 请输入申请原因=老客户答谢宴", "type 请输入金额=350")
+        out = run("tap 请选择审批人", "sheet 管理员", "tap 提交申请", "tap 待处理")
+        assertEquals("reimbursement", newest()["type_code"])
+        assertTrue(out.contains("年底回乡请假") && out.contains("客户答谢餐费") && out.contains("¥350.00"))
+    }
+
+    // J32: a check the page makes (an empty reason) is refused with its message and nothing is sent
+    @Test
+    fun emptyReasonIsRefused() {
+        login("staff", "staff123")
+        run("go /pages/approval-employee/approval-employee")
+        submitLeave()
+        val out = run("tap 提交申请")
+        assertTrue(out.contains("请输入申请原因"))
+        assertEquals(4, StubServer.store.list("approvals").size)
     }
 }
