@@ -10,6 +10,7 @@ fun definePageRoutes() {
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/approval/approval"] = GenPagesApprovalApproval::class.java
     routes["pages/approval-employee/approval-employee"] = GenPagesApprovalEmployeeApprovalEmployee::class.java
+    routes["pages/work-reports/work-reports"] = GenPagesWorkReportsWorkReports::class.java
     routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
     routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
 }
