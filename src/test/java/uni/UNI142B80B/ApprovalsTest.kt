@@ -67,4 +67,13 @@ class ApprovalsTest : AppTest() {
         assertTrue(out.contains("请输入申请原因"))
         assertEquals(4, StubServer.store.list("approvals").size)
     }
+
+    // J31: without approval.update the list shows no approve/reject buttons
+    @Test
+    fun staffCannotApprove() {
+        login("staff", "staff123")
+        val out = run("go /pages/approval/approval", "tap 待处理")
+        assertTrue(out.contains("家中有事请假") && !out.contains("[通过]"))
+        assertEquals("pending", StubServer.store.find("approvals", "1")!!["status"])
+    }
 }
