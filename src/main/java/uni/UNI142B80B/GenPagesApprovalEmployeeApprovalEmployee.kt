@@ -139,14 +139,14 @@ fun gen_selectStartPeriod_fn(selectPeriod: KFunction<Unit>) {
 }
 
 fun gen_setActiveFilter_fn(activeFilter: Ref<String>, loading: Ref<Boolean>, hasMore: Ref<Boolean>, page: Ref<Number>, APPROVAL_PAGE_SIZE: Number, rowsFromPayload: KFunction<UTSArray<Any>>, extractListTotal: KFunction<Number>, approvals: Ref<UTSArray<ApprovalItem__1>>, normalizeItem: KFunction<ApprovalItem__1>, filterKey: String) {
-    if (activeFilter.value == filter(filterKey)) {
+    if (activeFilter.value == filterKeyOf(filterKey)) {
         return
     }
-    activeFilter.value = filter(filterKey)
+    activeFilter.value = filterKeyOf(filterKey)
     GenPagesApprovalEmployeeApprovalEmployee.loadApprovals(true, loading, hasMore, page, APPROVAL_PAGE_SIZE, activeFilter, rowsFromPayload, extractListTotal, approvals, normalizeItem)
 }
 
-private fun filter(key: String): String = if (key.length == 0) "all" else key
+private fun filterKeyOf(key: String): String = if (key.length == 0) "all" else key
 
 fun gen_setLeaveDatePickerFromDate_fn(ensureLeaveDatePickerOptions: KFunction<Unit>, normalizeDateText: KFunction<String>, toDateInt: KFunction<Number>, clampNumber: KFunction<Number>, findLeaveDatePickerYearIndex: KFunction<Number>, leaveDatePickerYears: Ref<UTSArray<Number>>, leaveDatePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, leaveDatePickerDays: Ref<UTSArray<Number>>, leaveDatePickerValue: Ref<UTSArray<Number>>, leaveDatePickerSelectedDate: Ref<String>, dateText: KFunction<String>, dateLike: String) {
     callApprovalFn<Unit>(ensureLeaveDatePickerOptions)
@@ -502,7 +502,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                 status = "pending"
             }
             val approveTimeRaw = text(_uA("approve_time", "approved_at", "updated_at"))
-            return ApprovalItem__1(id = text(_uA("request_id", "approval_id", "id")), requestNo = callApprovalFn(fallbackText, text(_uA("request_no", "requestNo")), "-"), typeName = callApprovalFn(fallbackText, text(_uA("type_name", "typeName")), "审批"), title = callApprovalFn(fallbackText, text(_uA("title")), "-"), applyTime = callApprovalFn(formatDateTime, callApprovalFn<Any?>(readField, rawItem, "created_at")), reason = callApprovalFn(readReason, rawItem), status = status, statusText = callApprovalFn(statusLabel, status), approver = text(_uA("approver", "approver_name", "current_approver_name")), approveTime = if (approveTimeRaw.length > 0 && status != "pending") callApprovalFn(formatDateTime, approveTimeRaw) else "", amountText = callApprovalFn(readAmountText, rawItem), departureSummary = callApprovalFn(readDepartureSummary, rawItem), leaveSummary = callApprovalFn(readLeaveSummary, rawItem))
+            return ApprovalItem__1(id = text(_uA("request_id", "approval_id", "id")), requestNo = callApprovalFn(fallbackText, text(_uA("request_no", "requestNo")), "-"), typeName = callApprovalFn(fallbackText, text(_uA("type_name", "typeName")), "审批"), title = callApprovalFn(fallbackText, text(_uA("title")), "-"), applyTime = callApprovalFn(formatDateTime, text(_uA("apply_time", "created_at"))), reason = callApprovalFn(readReason, rawItem), status = status, statusText = callApprovalFn(statusLabel, status), approver = text(_uA("approver", "approver_name", "current_approver_name")), approveTime = if (approveTimeRaw.length > 0 && status != "pending") callApprovalFn(formatDateTime, approveTimeRaw) else "", amountText = callApprovalFn(readAmountText, rawItem), departureSummary = callApprovalFn(readDepartureSummary, rawItem), leaveSummary = callApprovalFn(readLeaveSummary, rawItem))
         }
 
         fun `setup$lambda$54$gen_normalizeStatus_fn`(value: Any): String {
