@@ -7,6 +7,7 @@ private val modules: List<() -> Unit> = listOf(
     ::registerPush,
     ::registerOrders,
     ::registerIndex,
+    ::registerApprovals,
 )
 
 /** Called once, by the first StubServer.start(). */

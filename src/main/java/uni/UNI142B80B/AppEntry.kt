@@ -13,6 +13,11 @@ fun definePageRoutes() {
     routes["pages/index/index"] = GenPagesIndexIndex::class.java
     routes["pages/messages/messages"] = GenPagesMessagesMessages::class.java
     routes["pages/message-detail/message-detail"] = GenPagesMessageDetailMessageDetail::class.java
+    routes["pages/approval/approval"] = GenPagesApprovalApproval::class.java
+    routes["pages/approval-employee/approval-employee"] = GenPagesApprovalEmployeeApprovalEmployee::class.java
+    routes["pages/work-reports/work-reports"] = GenPagesWorkReportsWorkReports::class.java
+    routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
+    routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
 }
 
 fun defineAppConfig() {
