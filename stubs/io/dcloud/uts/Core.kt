@@ -31,6 +31,8 @@ operator fun Number.rem(o: Number): Number = normalizeNumber(this.toDouble() % o
 operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
 operator fun Number.unaryMinus(): Number = normalizeNumber(-this.toDouble())
+/** JavaScript's number + string: the number's text followed by the string. */
+operator fun Number.plus(o: String): String = jsNumberText(this) + o
 operator fun Number.compareTo(o: Number): Int = this.toDouble().compareTo(o.toDouble())
 fun numberEquals(a: Any?, b: Any?): Boolean {
     if (a is Number && b is Number) return a.toDouble() == b.toDouble()
