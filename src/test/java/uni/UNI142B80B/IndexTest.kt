@@ -62,8 +62,8 @@ class IndexTest : AppTest() {
     fun entriesAndMetricFilter() {
         login("admin", "admin123")
         run("tap 审批")
-        assertTrue(UniRuntime.navigations.contains("/pages/approval/approval"))
-        run("tap 消息中心")
+        assertEquals("pages/approval/approval", route())
+        run("back", "tap 消息中心")
         assertEquals("pages/messages/messages", route())
         order("1", "2", 3000)
         val orders = run("back", "wait 3s", "refresh", "tap 本月订单")
@@ -78,8 +78,8 @@ class IndexTest : AppTest() {
         assertTrue(out, out.contains("[订单]") && out.contains("[审批]") && out.contains("[消息中心]"))
         assertFalse(out, out.contains("[员工]") || out.contains("[客户]") || out.contains("[打卡]"))
         run("tap 审批")
-        assertTrue(UniRuntime.navigations.contains("/pages/approval-employee/approval-employee"))
-        run("tap 今日待跟进")
+        assertEquals("pages/approval-employee/approval-employee", route())
+        run("back", "tap 今日待跟进")
         assertEquals("{\"target\":\"customers\",\"filter\":\"follow_up_due\"}", UniRuntime.storageGet("mobile_workbench_filter_v1"))
     }
 
