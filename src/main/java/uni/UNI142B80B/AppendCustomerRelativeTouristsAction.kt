@@ -1,5 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -14,7 +17,7 @@ internal class AppendCustomerRelativeTouristsAction(
     private val productPriceOptions: Ref<UTSArray<PriceOptionItem>>,
     private val toNumber: KFunction<Number>,
     private val roundMoney: KFunction<Number>
-) : (relatives: UTSArray<Any>) -> Unit {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_appendCustomerRelativeTourists_fn", "setup\$lambda\$153\$gen_appendCustomerRelativeTourists_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)V", 0), (relatives: UTSArray<Any>) -> Unit {
     /**
      * relatives is the only per-call input. Everything else is fixed when the action is built.
      */

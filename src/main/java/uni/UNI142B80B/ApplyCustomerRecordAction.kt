@@ -1,5 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
@@ -13,7 +16,7 @@ internal class ApplyCustomerRecordAction(
     private val selectedCustomerId: Ref<String>,
     private val normalizeIdCardText: KFunction<String>,
     private val replaceFirstTouristFromCustomer: KFunction<Unit>
-) : (value: Any) -> Unit {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyCustomerRecord_fn", "setup\$lambda\$153\$gen_applyCustomerRecord_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)V", 0), (value: Any) -> Unit {
     override operator fun invoke(value: Any) {
         // pickRecordText, normalizePassportText and normalizeIdCardText are all KFunction<String>,
         // so a swap compiles. Their positions must match the target's. value is non-null here.

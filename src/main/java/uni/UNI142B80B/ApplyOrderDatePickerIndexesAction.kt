@@ -1,5 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -17,7 +20,7 @@ internal class ApplyOrderDatePickerIndexesAction(
     private val orderDatePickerValue: Ref<UTSArray<Number>>,
     private val dateText: KFunction<String>,
     private val orderDatePickerSelectedDate: Ref<String>
-) : (indexes: UTSArray<Number>) -> String {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyOrderDatePickerIndexes_fn", "setup\$lambda\$153\$gen_applyOrderDatePickerIndexes_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uts/UTSArray;)Ljava/lang/String;", 0), (indexes: UTSArray<Number>) -> String {
     /**
      * indexes is the only per-call input. The String the target returns is passed back unchanged.
      */

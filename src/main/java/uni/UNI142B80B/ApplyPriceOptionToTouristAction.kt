@@ -1,5 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
@@ -8,7 +11,7 @@ import kotlin.reflect.KFunction
 internal class ApplyPriceOptionToTouristAction(
     private val form: Ref<OrderForm>,
     private val priceText: KFunction<String>
-) : (index: Number, option: PriceOptionItem) -> Unit {
+) : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_applyPriceOptionToTourist_fn", "setup\$lambda\$153\$gen_applyPriceOptionToTourist_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Number;Luni/UNI142B80B/PriceOptionItem;)V", 0), (index: Number, option: PriceOptionItem) -> Unit {
     override operator fun invoke(index: Number, option: PriceOptionItem) {
         // index and option are forwarded as given, after form and priceText. No check is made on
         // index here.

@@ -1,5 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -16,7 +19,7 @@ internal class ApplyProductPriceOptionsAction(
     private val findProductPriceOption: KFunction<PriceOptionItem>,
     private val toNumber: KFunction<Number>,
     private val applyPriceOptionToTourist: KFunction<Unit>
-) : (options: UTSArray<PriceOptionItem>, clearInsuranceSelection: Boolean) -> Unit {
+) : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_applyProductPriceOptions_fn", "setup\$lambda\$153\$gen_applyProductPriceOptions_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;Z)V", 0), (options: UTSArray<PriceOptionItem>, clearInsuranceSelection: Boolean) -> Unit {
     /**
      * options and clearInsuranceSelection vary per call and are forwarded last, in that order.
      */

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
@@ -11,7 +15,7 @@ internal class CalculateTouristPriceTotal1(
 	private val roundMoney: KFunction<Number>,
 	private val form: Ref<OrderForm>,
 	private val resolveTouristPrice: KFunction<Number>
-): () -> Number {
+): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_calculateTouristPriceTotal_fn", "setup\$lambda\$153\$gen_calculateTouristPriceTotal_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)Ljava/lang/Number;", 0), () -> Number {
 	override fun invoke(): Number {
 		return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_calculateTouristPriceTotal_fn`(roundMoney, form, resolveTouristPrice)
 	}

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 
@@ -7,7 +11,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class ClearTouristCustomAmounts1(
 	private val form: Ref<OrderForm>
-): () -> Unit {
+): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_clearTouristCustomAmounts_fn", "setup\$lambda\$153\$gen_clearTouristCustomAmounts_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0), () -> Unit {
 	override fun invoke() {
 		return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_clearTouristCustomAmounts_fn`(form)
 	}

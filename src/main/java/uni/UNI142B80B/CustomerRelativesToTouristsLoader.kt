@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -9,7 +13,7 @@ internal class CustomerRelativesToTouristsLoader(
     private val cleanText: KFunction<String>,
     private val appendCustomerRelativeTourists: KFunction<Unit>,
     private val asPickerArray: KFunction<UTSArray<Any>>
-) : (String) -> UTSPromise<Unit> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_loadCustomerRelativesToTourists_fn", "setup\$lambda\$153\$gen_loadCustomerRelativesToTourists_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), (String) -> UTSPromise<Unit> {
     /**
      * Returns the page function's promise unchanged, so callers can await the load for this key.
      */

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -18,7 +22,7 @@ internal class GenPagesCreateOrderCreateOrderLoadRouteOptionalPackagesAsync (
     private val form: Ref<OrderForm>,
     private val pickRecordText: KFunction<String>,
     private val toNumber: KFunction<Number>
-) : Function1<String, UTSPromise<Unit>> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_loadRouteOptionalPackagesAsync_fn", "setup\$lambda\$153\$gen_loadRouteOptionalPackagesAsync_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), Function1<String, UTSPromise<Unit>> {
     override fun invoke(productId: String): UTSPromise<Unit> {
         // The returned promise lets callers wait for the load to finish.
         return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_loadRouteOptionalPackagesAsync_fn`(selectedProductId, applyProductRecord, readField, readArrayField, form, pickRecordText, toNumber, productId);

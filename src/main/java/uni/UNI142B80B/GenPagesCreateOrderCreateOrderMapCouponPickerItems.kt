@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
@@ -14,7 +18,7 @@ internal class GenPagesCreateOrderCreateOrderMapCouponPickerItems (
     private val pickRecordText: KFunction<String>,
     private val pickCouponCode: KFunction<String>,
     private val pickCouponDiscount: KFunction<Number>
-) : Function1<UTSArray<Any?>, UTSArray<PickerItem>> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_mapCouponPickerItems_fn", "setup\$lambda\$153\$gen_mapCouponPickerItems_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSArray<Any?>, UTSArray<PickerItem>> {
     override fun invoke(raw: UTSArray<Any?>): UTSArray<PickerItem> {
         return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_mapCouponPickerItems_fn`(pickCouponId, pickCouponDisplayName, pickRecordText, pickCouponCode, pickCouponDiscount, raw);
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
@@ -20,7 +24,7 @@ internal class GenPagesCreateOrderCreateOrderMapRecruitingDepartureSchedules (
     private val pickRecordNumber: KFunction<Number>,
     private val pickRecordText: KFunction<String>,
     private val departureRowAvailable: KFunction<Boolean>
-) : Function1<UTSArray<Any?>, UTSArray<ScheduleItem>> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_mapRecruitingDepartureSchedules_fn", "setup\$lambda\$153\$gen_mapRecruitingDepartureSchedules_fn(Lkotlin/reflect/KFunction;ZLjava/lang/String;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSArray<Any?>, UTSArray<ScheduleItem>> {
     override fun invoke(departureRows: UTSArray<Any?>): UTSArray<ScheduleItem> {
         return GenPagesCreateOrderCreateOrder.`setup$lambda$153$gen_mapRecruitingDepartureSchedules_fn`(debugRowsSample, createOrderDebugEnabled, createOrderDebugPrefix, departureRowRecruiting, normalizeDepartureStatus, debugValue, readField, pickRecordNumber, pickRecordText, departureRowAvailable, departureRows);
     }

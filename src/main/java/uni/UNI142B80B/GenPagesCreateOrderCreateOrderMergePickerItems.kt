@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSArray
 
@@ -6,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * Holds no state, so the one shared INSTANCE can be used everywhere.
  */
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "INAPPLICABLE_JVM_NAME", "MEMBER_PROJECTED_OUT")
-internal class GenPagesCreateOrderCreateOrderMergePickerItems : Function2<UTSArray<PickerItem>, UTSArray<PickerItem>, UTSArray<PickerItem>> {
+internal class GenPagesCreateOrderCreateOrderMergePickerItems : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_mergePickerItems_fn", "setup\$lambda\$153\$gen_mergePickerItems_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function2<UTSArray<PickerItem>, UTSArray<PickerItem>, UTSArray<PickerItem>> {
     /**
      * Default rows come first and extra rows second. Swapping the arguments changes which list is
      * passed as which.

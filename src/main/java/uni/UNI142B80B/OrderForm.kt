@@ -11,53 +11,53 @@ import io.dcloud.uts.UTSArray
  */
 open class OrderForm (
     @JsonNotNull
-    var customerMode: String,
+    open var customerMode: String,
     @JsonNotNull
-    var customerName: String,
+    open var customerName: String,
     @JsonNotNull
-    var customerPhone: String,
+    open var customerPhone: String,
     @JsonNotNull
-    var customerIdCard: String,
+    open var customerIdCard: String,
     @JsonNotNull
-    var employeeName: String,
+    open var employeeName: String,
     @JsonNotNull
-    var orderType: String,
+    open var orderType: String,
     @JsonNotNull
-    var productName: String,
+    open var productName: String,
     @JsonNotNull
-    var productAmount: String,
+    open var productAmount: String,
     @JsonNotNull
-    var destination: String,
+    open var destination: String,
     @JsonNotNull
-    var settlementAmount: String,
+    open var settlementAmount: String,
     @JsonNotNull
-    var departureDate: String,
+    open var departureDate: String,
     @JsonNotNull
-    var returnDate: String,
+    open var returnDate: String,
     @JsonNotNull
-    var orderDate: String,
+    open var orderDate: String,
     @JsonNotNull
-    var collectionStatus: String,
+    open var collectionStatus: String,
     @JsonNotNull
-    var depositAmount: String,
+    open var depositAmount: String,
     @JsonNotNull
-    var depositTicketNo: String,
+    open var depositTicketNo: String,
     @JsonNotNull
-    var groupFeeTicketNo: String,
+    open var groupFeeTicketNo: String,
     @JsonNotNull
-    var paymentMethod: String,
+    open var paymentMethod: String,
     @JsonNotNull
-    var needVehicle: Boolean = false,
+    open var needVehicle: Boolean = false,
     @JsonNotNull
-    var vehicleFee: String,
+    open var vehicleFee: String,
     @JsonNotNull
-    var remark: String,
+    open var remark: String,
     @JsonNotNull
-    var tourists: UTSArray<TouristForm>,
+    open var tourists: UTSArray<TouristForm>,
     @JsonNotNull
-    var optionalPackages: UTSArray<OptionalPackageForm>,
+    open var optionalPackages: UTSArray<OptionalPackageForm>,
     @JsonNotNull
-    var coupon: OrderCouponForm
+    open var coupon: OrderCouponForm
 ) : UTSReactiveObject() {
     /**
      * Builds a new OrderFormReactiveObject around this form on each call, passing the readonly,

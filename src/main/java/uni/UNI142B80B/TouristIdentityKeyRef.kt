@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import kotlin.reflect.KFunction
 
@@ -7,7 +11,7 @@ internal class TouristIdentityKeyRef(
     private val normalizeIdCardText: KFunction<String>,
     private val normalizePassportText: KFunction<String>,
     private val cleanText: KFunction<String>
-): ((TouristForm) -> String)  {
+): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_touristIdentityKey_fn", "setup\$lambda\$153\$gen_touristIdentityKey_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Luni/UNI142B80B/TouristForm;)Ljava/lang/String;", 0), ((TouristForm) -> String)  {
     /**
      * Both normalizers are KFunction<String>, so swapping them at construction still compiles.
      */

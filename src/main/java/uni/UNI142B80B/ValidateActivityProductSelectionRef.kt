@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -14,7 +18,7 @@ internal class ValidateActivityProductSelectionRef(
     private val mapActivityProductRows: KFunction<UTSArray<PickerItem>>,
     private val asPickerArray: KFunction<UTSArray<Any?>>,
     private val warmProductReferences: KFunction<UTSPromise<Unit>>
-): (() -> UTSPromise<Boolean>)  {
+): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_validateActivityProductSelection_fn", "setup\$lambda\$153\$gen_validateActivityProductSelection_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSPromise;", 0), (() -> UTSPromise<Boolean>)  {
     /**
      * The result only arrives through the promise, so callers must await it before acting.
      */
