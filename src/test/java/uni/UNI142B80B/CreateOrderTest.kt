@@ -1,0 +1,103 @@
+package uni.UNI142B80B
+
+import io.dcloud.uniapp.framework.UniRuntime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubserver.StubServer
+import stubserver.stubText
+
+class CreateOrderTest : AppTest() {
+    private fun open(query: String = ""): String {
+        login("staff", "staff123")
+        return run("go /pages/create-order/create-order$query")
+    }
+
+    private fun orders() = StubServer.store.list("orders")
+
+    // J15: existing customer, a relative as second tourist, route and departure, a price option per
+    // tourist, an optional package, a coupon and a payment method; the server holds the page's totals.
+    @Test
+    fun createsRouteOrderForExistingCustomer() {
+        open()
+        run("tap 请选择客户", "tap 王建国", "tap ☐ 游客2", "tap ☐ 游客3", "tap 删除游客3")
+        run("tap 请选择线路", "tap 云南昆明大理丽江6日游", "tap 请选择团期", "tap 2027-03-10")
+        run("tap 游客2价格", "tap 儿童价", "tap 增加丽江千古情演出")
+        run("tap 请选择优惠券", "tap 老客户回馈券")
+        run("tap 收款状态", "tap 已收定金", "type 定金金额=2000", "tap 收款方式", "tap 微信")
+        val screen = screen()
+        assertTrue(screen, screen.contains("订单总额：¥6278.00"))
+        assertTrue(screen, screen.contains("待收金额：¥4278.00"))
+        val out = run("tap 提交订单")
+        assertTrue(out, out.contains("toast: 订单创建成功"))
+        val order = orders().single()
+        assertEquals("1", stubText(order["customer_id"]))
+        assertEquals("6278", stubText(order["total_amount"]))
+        assertEquals("2000", stubText(order["paid_amount"]))
+        assertEquals("deposit_paid", order["status"])
+        assertEquals("wechat", order["payment_method"])
+        assertEquals(listOf("王建国", "赵美华"), (order["tourists"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(listOf("11", "12"), (order["tourists"] as List<*>).map { (it as Map<*, *>)["price_option_id"] })
+        assertEquals("1", stubText(((order["optional_packages"] as List<*>)[0] as Map<*, *>)["quantity"]))
+        assertEquals("used", StubServer.store.find("customer_coupons", "1")!!["status"])
+        assertEquals("10", stubText(StubServer.store.find("departures", "1")!!["remaining_seats"]))
+    }
+
+    // J15: a custom order for a new customer, priced tourist by tourist.
+    @Test
+    fun createsCustomOrderForNewCustomer() {
+        open()
+        run("tap ○ 新客户", "type 客户姓名=刘洋", "type 客户手机号=13700007777")
+        run("tap 订单类型", "tap 定制订单", "type 定制产品名称=日本关西定制游", "type 目的地=日本")
+        run("type 游客1价格=8800", "type 游客1结算价=7000", "tap 需要用车", "type 用车费用=300")
+        assertTrue(screen().contains("订单总额：¥9100.00"))
+        val out = run("tap 提交订单")
+        assertTrue(out, out.contains("toast: 订单创建成功"))
+        val order = orders().single()
+        assertEquals("custom", order["order_type"])
+        assertEquals("9100", stubText(order["total_amount"]))
+        assertEquals("7000", stubText(order["settlement_amount"]))
+        val customer = StubServer.store.find("customers", stubText(order["customer_id"]))!!
+        assertEquals("刘洋", customer["name"])
+    }
+
+    // J43: opened from a sales event with the event and the invited customer.
+    @Test
+    fun opensWithEventAndCustomer() {
+        val page = open("?activityId=1&activityTitle=" + java.net.URLEncoder.encode("春季旅游推介会", "UTF-8") + "&customerId=2")
+        assertTrue(page, page.contains("活动：春季旅游推介会"))
+        assertTrue(page, page.contains("[客户 李秀兰 13900002222]"))
+        val routes = run("tap 请选择线路")
+        assertTrue(routes, routes.contains("北京故宫长城4日游"))
+        assertFalse(routes, routes.contains("海南三亚双飞5日游"))
+        run("tap 北京故宫长城4日游", "tap 请选择团期", "tap 2027-04-18")
+        run("tap 提交订单")
+        assertEquals("1", orders().single()["activity_id"])
+    }
+
+    @Test
+    fun refusesOrderWithoutCustomerOrDeparture() {
+        open()
+        assertTrue(run("tap 提交订单").contains("toast: 请选择客户"))
+        run("tap 请选择客户", "tap 陈志强", "tap 请选择线路", "tap 海南三亚双飞5日游")
+        assertTrue(run("tap 提交订单").contains("toast: 请选择团期"))
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun keepsOrderMadeOfflineAndSyncsItLater() {
+        open()
+        run("tap 请选择客户", "tap 李秀兰", "tap 请选择线路", "tap 北京故宫长城4日游", "tap 请选择团期", "tap 2027-04-18")
+        val base = System.getProperty("api.base")
+        System.setProperty("api.base", "http://127.0.0.1:1/api")
+        val out = try { run("tap 提交订单") } finally { System.setProperty("api.base", base) }
+        assertTrue(out, out.contains("toast: 网络不可用，订单已暂存，联网后自动提交"))
+        assertTrue(orders().isEmpty())
+        assertEquals(1, offlineSalesQueue().size)
+        val again = run("go /pages/create-order/create-order")
+        assertTrue(again, again.contains("toast: 已补交1笔离线订单"))
+        assertEquals("李秀兰", orders().single()["customer_name"])
+        assertEquals(0, offlineSalesQueue().size)
+    }
+}
