@@ -2050,7 +2050,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val applyPriceOptionToTourist = ApplyPriceOptionToTouristAction(form, priceText as KFunction<String>)
             val addTourist = AddTouristAction(form, normalizeIdCardText as KFunction<String>, normalizePassportText as KFunction<String>, normalizeTouristRelation as KFunction<String>, defaultProductPriceOption as KFunction<PriceOptionItem>, findProductPriceOption as KFunction<PriceOptionItem>, ::toNumber, applyPriceOptionToTourist as KFunction<Unit>)
             val touristIdentityKey = TouristIdentityKeyRef(normalizeIdCardText as KFunction<String>, normalizePassportText as KFunction<String>, cleanText as KFunction<String>)
-            val readField = ReadField
+            val readField = CreateOrderReadField
             val pickRecordText = CompanionSetupPickRecordText(cleanText as KFunction<String>, readField as KFunction<Any>)
             val relativeToTourist = RelativeToTouristFn(pickRecordText as KFunction<String>, normalizeIdCardText as KFunction<String>, normalizePassportText as KFunction<String>, normalizeTouristRelation as KFunction<String>)
             val appendCustomerRelativeTourists = AppendCustomerRelativeTouristsAction(form, touristIdentityKey as KFunction<String>, relativeToTourist as KFunction<TouristForm>, ::stringListContains, productPriceOptions, ::toNumber, roundMoney as KFunction<Number>)
@@ -2067,9 +2067,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val applyCustomerInputValue = ApplyCustomerInputValueAction(inputEventValue as KFunction<String>, form, normalizeIdCardText as KFunction<String>)
             val replaceFirstTouristFromCustomer = ReplaceFirstTouristFromCustomerFn(form, normalizeIdCardText as KFunction<String>, normalizePassportText as KFunction<String>, normalizeTouristRelation as KFunction<String>, productPriceOptions, ::toNumber, roundMoney as KFunction<Number>)
             val applyCustomerRecord = ApplyCustomerRecordAction(unwrapRecordPayload as KFunction<Any>, pickRecordText as KFunction<String>, form, normalizePassportText as KFunction<String>, selectedCustomerId, normalizeIdCardText as KFunction<String>, replaceFirstTouristFromCustomer as KFunction<Unit>)
-            val isLeapYear = IsLeapYearFunction
+            val isLeapYear = CreateOrderIsLeapYearFunction
             val daysInMonth = DaysInMonthRef(isLeapYear as KFunction<Boolean>)
-            val buildDayOptions = BuildDayOptionsFunction(daysInMonth as KFunction<Number>)
+            val buildDayOptions = CreateOrderBuildDayOptionsFunction(daysInMonth as KFunction<Number>)
             val ensureOrderDatePickerOptions = EnsureOrderDatePickerOptionsRef(orderDatePickerYears, orderDatePickerMonths, orderDatePickerDays, buildDayOptions as KFunction<UTSArray<Number>>)
             val clampDateIndex = ClampDateIndex1
             val dateText = DateTextRef
@@ -2131,7 +2131,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val normalizeDepartureStatus = GenPagesCreateOrderCreateOrderNormalizeDepartureStatus(readField as KFunction<Any?>)
             val departureRowRecruiting = DepartureRowRecruitingRef(normalizeDepartureStatus as KFunction<String>)
             val findOrderDatePickerYearIndex = FindOrderDatePickerYearIndexRef(ensureOrderDatePickerOptions as KFunction<Unit>, orderDatePickerYears)
-            val formatDate = FormatDateRef
+            val formatDate = CreateOrderFormatDateRef
             val formatDateRange = FormatDateRangeRef(formatDate as KFunction<String>)
             val formatSeatCount = FormatSeatCountRef
             val hydrateCurrentEmployee = HydrateCurrentEmployeeFunction(applyCurrentEmployeeFromUser as KFunction<Boolean>)
