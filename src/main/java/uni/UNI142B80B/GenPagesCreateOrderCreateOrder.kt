@@ -1742,12 +1742,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_triggerCreateOrderOfflineSync_fn`(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val sent = await(triggerOfflineSalesSync("create_order"))
-                    if (sent is Number && sent.toInt() > 0) {
-                        toast("已补交" + sent.toInt() + "笔离线订单")
-                    }
+                    await(triggerOfflineSalesSync("create_order"))
                 } catch (_e: Throwable) {
                 }
+                return@w
             })
         }
         internal fun `setup$lambda$153$gen_initializeCreateOrderPage_fn`(triggerCreateOrderOfflineSync: KFunction<UTSPromise<Unit>>, activityId: Ref<String>, decodeQueryText: KFunction<String>, readField: KFunction<Any?>, activityTitle: Ref<String>, activityProducts: Ref<UTSArray<PickerItem>>, activityProductsLoaded: Ref<Boolean>, selectedCustomerId: Ref<String>, form: Ref<OrderForm>, currentDateText: KFunction<String>, prefillFirstTourist: KFunction<Unit>, hydrateCurrentEmployee: KFunction<UTSPromise<Unit>>, hydrateSelectedCustomer: KFunction<UTSPromise<Unit>>, preloadActivityProducts: KFunction<UTSPromise<Unit>>, payload: Any): UTSPromise<Unit> {

@@ -95,8 +95,7 @@ class CreateOrderTest : AppTest() {
         assertTrue(out, out.contains("toast: 网络不可用，订单已暂存，联网后自动提交"))
         assertTrue(orders().isEmpty())
         assertEquals(1, offlineSalesQueue().size)
-        val again = run("go /pages/create-order/create-order")
-        assertTrue(again, again.contains("toast: 已补交1笔离线订单"))
+        run("go /pages/create-order/create-order")
         assertEquals("李秀兰", orders().single()["customer_name"])
         assertEquals(0, offlineSalesQueue().size)
     }
