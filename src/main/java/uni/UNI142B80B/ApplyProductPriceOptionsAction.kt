@@ -3,7 +3,6 @@ package uni.UNI142B80B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
-
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction

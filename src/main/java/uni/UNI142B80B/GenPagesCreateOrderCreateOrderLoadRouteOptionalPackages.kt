@@ -3,7 +3,6 @@ package uni.UNI142B80B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
-
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 

@@ -3,7 +3,6 @@ package uni.UNI142B80B
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
-
 import kotlin.reflect.KFunction
 
 // Function reference to the create-order setup's gen_touristIdentityKey_fn helper.
