@@ -8,6 +8,7 @@ private val modules: List<() -> Unit> = listOf(
     ::registerOrders,
     ::registerIndex,
     ::registerApprovals,
+    ::registerCreateOrder,
 )
 
 /** Called once, by the first StubServer.start(). */

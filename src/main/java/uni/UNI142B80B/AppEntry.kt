@@ -18,6 +18,7 @@ fun definePageRoutes() {
     routes["pages/work-reports/work-reports"] = GenPagesWorkReportsWorkReports::class.java
     routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
     routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
+    routes["pages/create-order/create-order"] = GenPagesCreateOrderCreateOrder::class.java
 }
 
 fun defineAppConfig() {
