@@ -8,6 +8,8 @@ import io.dcloud.uniapp.framework.UniRuntime
 fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
+    routes["pages/add-customer/add-customer"] = GenPagesAddCustomerAddCustomer::class.java
+    routes["pages/gifts/gifts"] = GenPagesGiftsGifts::class.java
 }
 
 fun defineAppConfig() {

@@ -963,11 +963,11 @@ open class GenPagesAddCustomerAddCustomer : Page {
              * 保存客户信息
              */
             val saveCustomer = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     try {
                         // Tags are sent as ids resolved from the selected names; any thrown error,
                         // from the request or the arguments, ends in the failure toast.
-                        await(requestCreateCustomer(CreateCustomerRequest(idCardNo = customer.value.idCard, name = customer.value.name, gender = customer.value.gender, birthday = customer.value.birthday, age = customer.value.age.toInt(), phone = customer.value.phone, level = customer.value.level, tagIds = resolveSelectedTagIDs(customer.value.tags), status = customer.value.status, remark = customer.value.remark)))
+                        await(requestCreateCustomer(CreateCustomerRequest(idCardNo = customer.value.idCard, name = customer.value.name, gender = customer.value.gender, birthday = customer.value.birthday, age = customer.value.age.toIntOrNull(), phone = customer.value.phone, level = customer.value.level, tagIds = resolveSelectedTagIDs(customer.value.tags), status = customer.value.status)))
                         val successMessage = "创建成功"
                         showToast(ShowToastOptions(title = successMessage, icon = "success"))
                         // Going back is delayed by 1500 ms so the success toast stays visible.
@@ -1018,7 +1018,7 @@ open class GenPagesAddCustomerAddCustomer : Page {
                                 )),
                                 if (customer.value.tags.length > 0) {
                                     _cE("view", _uM("key" to 0, "class" to "selected-tags-container"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(customer.value.tags, fun(tag, index, __index, _cached): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList<String>(customer.value.tags, fun(tag, index, __index, _cached): Any {
                                             // Tag chips are keyed by tag text, which addTag keeps
                                             // unique; a tap removes the tag.
                                             return _cE("view", _uM("key" to tag, "class" to "tag-item active", "onClick" to fun(){

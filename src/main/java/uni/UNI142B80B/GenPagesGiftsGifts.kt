@@ -753,7 +753,7 @@ open class GenPagesGiftsGifts : Page {
                                 _cE("view", _uM("class" to "dialog-body"), _uA(
                                     _cE("view", _uM("class" to "search-input"), _uA(
                                         _cE("image", _uM("class" to "search-icon", "src" to "/static/sousuo.svg", "mode" to "aspectFit")),
-                                        _cE("input", _uM("class" to "search-placeholder", "type" to "search", "confirm-type" to "search", "placeholder" to "搜索客户", "modelValue" to searchKeyword.value, "onInput" to _uA(fun(`$event`: UniInputEvent){
+                                        _cE("input", _uM("class" to "search-placeholder", "type" to "search", "confirm-type" to "search", "placeholder" to "搜索客户", "modelValue" to searchKeyword.value, "onInput" to _uA<Any>(fun(`$event`: UniInputEvent){
                                             // The keyword is written before handleSearch runs, so
                                             // the delayed search reads the new text.
                                             searchKeyword.value = `$event`.detail.value
@@ -864,7 +864,7 @@ open class GenPagesGiftsGifts : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }
