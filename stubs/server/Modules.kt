@@ -5,6 +5,8 @@ package stubserver
 private val modules: List<() -> Unit> = listOf(
     ::registerAuth,
     ::registerPush,
+    ::registerAddCustomer,
+    ::registerGifts,
 )
 
 /** Called once, by the first StubServer.start(). */
