@@ -20,7 +20,7 @@ private fun giftNumber(row: Any?, key: String): Number {
 
 private fun giftMoneyText(n: Number): String {
     val d = n.toDouble()
-    return if (d == Math.floor(d)) d.toLong().toString() else d.toString()
+    return if (d == kotlin.math.floor(d)) d.toLong().toString() else d.toString()
 }
 
 private fun giftToday(): String {
