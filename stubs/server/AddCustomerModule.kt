@@ -17,9 +17,9 @@ fun registerAddCustomer() {
         }
         // Tags come as ids and the level as its name; the record keeps both forms.
         val tagIds = (body["tag_ids"] as? List<*>).orEmpty().map { stubText(it) }.filter { it.isNotEmpty() }
-        val tagNames = tagIds.mapNotNull { id -> store.find("customer-tags", id)?.let { stubText(it["name"]) } }
+        val tagNames = tagIds.mapNotNull { id -> store.find("customer_tags", id)?.let { stubText(it["name"]) } }
         val level = stubText(body["level"]).trim()
-        val category = store.list("customer-categories").firstOrNull { level.isNotEmpty() && stubText(it["name"]) == level }
+        val category = store.list("customer_categories").firstOrNull { level.isNotEmpty() && stubText(it["name"]) == level }
         val record = linkedMapOf<String, Any?>(
             "name" to name, "customer_name" to name,
             "phone" to stubText(body["phone"]).trim(),

@@ -29,11 +29,11 @@ fun registerGifts() {
     server.action("coupons", "distribute") { store, record, body, user ->
         val customers = takeStock(store, record, body, user, "end_date")
         for (c in customers) {
-            store.insert("customer-coupons", linkedMapOf(
+            store.insert("customer_coupons", linkedMapOf(
                 "customer_id" to c["id"], "customer_name" to c["name"],
                 "coupon_id" to record["id"], "coupon_name" to record["name"],
                 "type" to record["type"], "amount" to record["amount"], "discount" to record["discount"],
-                "min_amount" to record["min_amount"], "start_time" to record["start_date"], "end_time" to record["end_date"],
+                "threshold" to record["min_amount"], "start_time" to record["start_date"], "end_time" to record["end_date"],
                 "status" to "unused", "issued_by" to user["id"],
             ))
         }
@@ -42,9 +42,9 @@ fun registerGifts() {
     server.action("gifts", "distribute") { store, record, body, user ->
         val customers = takeStock(store, record, body, user, "claim_end_date")
         for (c in customers) {
-            store.insert("customer-gifts", linkedMapOf(
+            store.insert("customer_gifts", linkedMapOf(
                 "customer_id" to c["id"], "customer_name" to c["name"],
-                "gift_id" to record["id"], "gift_name" to record["name"], "quantity" to 1,
+                "gift_id" to record["id"], "gift_name" to record["name"], "quantity" to 1, "source" to "门店发放",
                 "status" to "pending", "issued_by" to user["id"],
             ))
         }

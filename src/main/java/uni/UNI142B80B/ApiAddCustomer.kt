@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 
 // 新增客户相关接口：标签、分类（客户级别）、身份证识别、创建客户
-fun getCustomerTags(): UTSPromise<Any?> = apiGet("/customer-tags", _uO("per_page" to 100))
+fun getCustomerTags(): UTSPromise<Any?> = apiGet("/customer_tags", _uO("per_page" to 100))
 
-fun getCustomerCategories(): UTSPromise<Any?> = apiGet("/customer-categories", _uO("per_page" to 100))
+fun getCustomerCategories(): UTSPromise<Any?> = apiGet("/customer_categories", _uO("per_page" to 100))
 
 fun createCustomer(body: UTSJSONObject): UTSPromise<Any?> = apiPost("/customers", body)
 

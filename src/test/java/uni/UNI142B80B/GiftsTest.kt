@@ -19,19 +19,20 @@ class GiftsTest : AppTest() {
         val coupons = run("go /pages/gifts/gifts")
         assertTrue(coupons, coupons.contains("满1000减100") && coupons.contains("库存: 50") && coupons.contains("¥100") && coupons.contains("已过期"))
         run("tap 发放", "type 搜索客户=王", "wait 300ms")
-        assertFalse(screen().contains("李秀英"))
-        val done = run("tap 王建国", "tap 王丽", "tap 确认发放")
+        assertFalse(screen().contains("李强"))
+        run("tap 王芳", "type 搜索客户=李", "wait 300ms", "tap 李强")
+        val done = run("tap 确认发放")
         assertTrue(done, done.contains("toast: 发放成功") && done.contains("库存: 48"))
         assertEquals(48L, stock("coupons", "1"))
-        assertEquals(listOf("1", "3"), holders("customer-coupons", "coupon_id", "1"))
+        assertEquals(listOf("1", "2"), holders("customer_coupons", "coupon_id", "1"))
 
         val gifts = run("tap 礼品")
         assertTrue(gifts, gifts.contains("旅行颈枕") && gifts.contains("领取截止日: 2027-12-31"))
-        run("tap 发放 #1", "type 搜索客户=王", "wait 300ms")
-        val gdone = run("tap 王建国", "tap 王丽", "tap 确认发放")
+        run("tap 发放 #1", "type 搜索客户=王", "wait 300ms", "tap 王芳", "type 搜索客户=李", "wait 300ms", "tap 李强")
+        val gdone = run("tap 确认发放")
         assertTrue(gdone, gdone.contains("toast: 发放成功") && gdone.contains("库存: 3"))
         assertEquals(3L, stock("gifts", "2"))
-        assertEquals(listOf("1", "3"), holders("customer-gifts", "gift_id", "2"))
+        assertEquals(listOf("1", "2"), holders("customer_gifts", "gift_id", "2"))
     }
 
     // Confirming with no customer chosen is refused with the page's message; nothing is handed out.
@@ -41,7 +42,7 @@ class GiftsTest : AppTest() {
         run("go /pages/gifts/gifts", "tap 发放")
         assertTrue(run("tap 确认发放").contains("toast: 请选择客户"))
         assertEquals(50L, stock("coupons", "1"))
-        assertTrue(StubServer.store.list("customer-coupons").isEmpty())
+        assertTrue(StubServer.store.list("customer_coupons").isEmpty())
     }
 
     // Without coupon.distribute the lists show but offer no hand-out.
