@@ -45,6 +45,17 @@ class GiftsTest : AppTest() {
         assertTrue(StubServer.store.list("customer_coupons").isEmpty())
     }
 
+    // The server hands out no more than the stock: four customers for a coupon with three left get none.
+    @Test
+    fun stockShortageHandsOutNothing() {
+        login("admin", "admin123")
+        run("go /pages/gifts/gifts", "tap 发放 #1")
+        val out = run("tap 王芳", "tap 李强", "tap 陈静", "tap 赵磊", "tap 确认发放")
+        assertTrue(out, out.contains("确认发放"))
+        assertEquals(3L, stock("coupons", "2"))
+        assertTrue(StubServer.store.list("customer_coupons").none { stubserver.stubText(it["coupon_id"]) == "2" })
+    }
+
     // Without coupon.distribute the lists show but offer no hand-out.
     @Test
     fun staffWithoutDistributePermissionCannotIssue() {
