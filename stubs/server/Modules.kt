@@ -9,6 +9,8 @@ private val modules: List<() -> Unit> = listOf(
     ::registerIndex,
     ::registerApprovals,
     ::registerCreateOrder,
+    ::registerAddCustomer,
+    ::registerGifts,
 )
 
 /** Called once, by the first StubServer.start(). */

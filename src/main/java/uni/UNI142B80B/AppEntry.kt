@@ -19,6 +19,8 @@ fun definePageRoutes() {
     routes["pages/work-reports-admin/work-reports-admin"] = GenPagesWorkReportsAdminWorkReportsAdmin::class.java
     routes["pages/work-report-detail/work-report-detail"] = GenPagesWorkReportDetailWorkReportDetail::class.java
     routes["pages/create-order/create-order"] = GenPagesCreateOrderCreateOrder::class.java
+    routes["pages/add-customer/add-customer"] = GenPagesAddCustomerAddCustomer::class.java
+    routes["pages/gifts/gifts"] = GenPagesGiftsGifts::class.java
 }
 
 fun defineAppConfig() {
