@@ -2,8 +2,5 @@
 // and tests: members the add-customer and gifts pages call that Core.kt lacks (JavaScript's meaning).
 package io.dcloud.uts
 
-/** `number + "text"` concatenates, as in JavaScript: 2024 + "-" gives "2024-". */
-operator fun Number.plus(o: String): String = toJsString(this) + o
-
 /** `UTSArray(*values)`: an array of the given items. */
 fun <E> UTSArray(vararg items: E): UTSArray<E> = UTSArray(items.toList())
