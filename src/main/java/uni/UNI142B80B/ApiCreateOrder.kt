@@ -6,12 +6,6 @@ import io.dcloud.uts._uO
 
 // 新建订单用到的接口：客户、员工、线路、团期、优惠券、活动产品与下单
 
-fun pickCustomers(keyword: String, page: Number, perPage: Number): UTSPromise<Any?> =
-    apiGet("/customers", _uO("keyword" to keyword, "page" to page, "per_page" to perPage))
-
-fun pickEmployees(keyword: String, page: Number, perPage: Number): UTSPromise<Any?> =
-    apiGet("/employees", _uO("keyword" to keyword, "page" to page, "per_page" to perPage))
-
 fun getProductList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/products", params)
 
 fun getProductDetail(productId: String): UTSPromise<Any?> = apiGet("/products/" + productId)
