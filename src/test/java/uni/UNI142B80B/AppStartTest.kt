@@ -39,7 +39,8 @@ class AppStartTest : AppTest() {
     @Test
     fun foregroundAfterLongAbsence() {
         login("staff", "staff123")
-        enqueueOfflineSalesOrder(_uO("customer_name" to "离线客户", "amount" to 1200))
+        enqueueOfflineSalesOrder(_uO("order_type" to "custom", "customer_name" to "离线客户", "customer_phone" to "13900000009",
+            "tourists" to io.dcloud.uts._uA(_uO("name" to "离线客户")), "total_amount" to 1200))
         run("hide", "wait 10m", "resume")
         assertTrue(token.isNotEmpty())
         assertEquals(1, StubServer.store.list("orders").count { it["customer_name"] == "离线客户" })
