@@ -179,7 +179,7 @@ open class GenPagesTourRouteTourRoute : Page {
 		open var inheritAttrs = true
 		open var inject: Map<String, Map<String, Any?>> = _uM()
 		open var emits: Map<String, Any?> = _uM()
-		open var props = _nP(_uM())
+		open var props = _nP(_uM<String, Any?>())
 		open var propsNeedCastKeys: UTSArray<String> = UTSArray()
 		open var components: Map<String, CreateVueComponent> = _uM()
 		@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -330,7 +330,7 @@ open class GenPagesTourRouteTourRoute : Page {
 					_cE("view", _uM("class" to "search-bar"), _uA(
 						_cE("view", _uM("class" to "search-input"), _uA(
 							_cE("image", _uM("class" to "search-icon", "src" to "/static/sousuo.svg", "mode" to "aspectFit")),
-							_cE("input", _uM("class" to "search-placeholder", "type" to "search", "confirm-type" to "search", "placeholder" to "搜索线路名称或编号", "modelValue" to keyword.value, "onInput" to _uA(
+							_cE("input", _uM("class" to "search-placeholder", "type" to "search", "confirm-type" to "search", "placeholder" to "搜索线路名称或编号", "modelValue" to keyword.value, "onInput" to _uA<Any>(
 								fun(event: UniInputEvent){
 									// Runs before onSearch in the same input event, so each
 									// keystroke searches with the new keyword. A keystroke that
