@@ -472,7 +472,7 @@ open class GenPagesSalesEventsSalesEvents : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = _uM()
         // Built once on first access from styles0.

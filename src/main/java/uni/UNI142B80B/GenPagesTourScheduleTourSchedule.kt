@@ -27,6 +27,21 @@ open class GenPagesTourScheduleTourSchedule : Page {
             val __ins = getCurrentInstance()!!
             val __renderer = __ins.proxy as GenPagesTourScheduleTourSchedule
             val _cache = __ins.renderCache
+            // Serializes and re-parses the value, so any object that can be turned into JSON can
+            // be read by key. Returns null for non-objects, a "null" result or a parse failure.
+            fun normalizeJSONObject(value: Any?): UTSJSONObject? {
+                if (value == null || UTSAndroid.`typeof`(value) != "object") {
+                    return null
+                }
+                try {
+                    val text = JSON.stringify(value)
+                    if (text == null || text.length <= 0 || text == "null") {
+                        return null
+                    }
+                    return JSON.parseObject(text)
+                } catch (e: Throwable) {}
+                return null
+            }
             // 先按 UTSJSONObject 直接取字段，取不到再序列化成 JSON 对象后取；都没有时返回空串。
             fun objectField(value: Any?, key: String): Any {
                 if (value == null || UTSAndroid.`typeof`(value) != "object") {
@@ -48,21 +63,6 @@ open class GenPagesTourScheduleTourSchedule : Page {
                     } catch (e: Throwable) {}
                 }
                 return ""
-            }
-            // Serializes and re-parses the value, so any object that can be turned into JSON can
-            // be read by key. Returns null for non-objects, a "null" result or a parse failure.
-            fun normalizeJSONObject(value: Any?): UTSJSONObject? {
-                if (value == null || UTSAndroid.`typeof`(value) != "object") {
-                    return null
-                }
-                try {
-                    val text = JSON.stringify(value)
-                    if (text == null || text.length <= 0 || text == "null") {
-                        return null
-                    }
-                    return JSON.parseObject(text)
-                } catch (e: Throwable) {}
-                return null
             }
             fun toText(value: Any?): String {
                 if (value == null) {
@@ -1052,7 +1052,7 @@ open class GenPagesTourScheduleTourSchedule : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -91,13 +91,13 @@ fun normalizeRouteDetailModel(payload: Any?): Any {
  * A departure row as the schedule card shows it: id, name (the product's name from the map when
  * the row has none), startDate/date, count (tourists), status (a style class) and statusText.
  */
-fun mapDepartureCardModel(row: Any?, productNameMap: UTSJSONObject): Any {
+fun mapDepartureCardModel(row: Any?, productNameMap: Any?): Any {
     val r = row as? UTSJSONObject ?: UTSJSONObject()
     val card = UTSJSONObject()
     card["id"] = tourText(field(r, "id", "departure_id"))
     val productId = tourText(field(r, "product_id"))
     var name = tourText(field(r, "product_name", "route_name", "name"))
-    if (name.isEmpty() && productId.isNotEmpty()) name = tourText(productNameMap[productId])
+    if (name.isEmpty() && productId.isNotEmpty()) name = tourText((productNameMap as? UTSJSONObject)?.get(productId))
     card["name"] = name.ifEmpty { "未命名线路" }
     val start = tourText(field(r, "departure_date", "start_date", "startDate", "date"))
     card["startDate"] = start
