@@ -9,6 +9,7 @@ fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/tour-route/tour-route"] = GenPagesTourRouteTourRoute::class.java
+    routes["pages/tour-route-detail/tour-route-detail"] = GenPagesTourRouteDetailTourRouteDetail::class.java
     routes["pages/tour-schedule/tour-schedule"] = GenPagesTourScheduleTourSchedule::class.java
     routes["pages/sales-events/sales-events"] = GenPagesSalesEventsSalesEvents::class.java
 }

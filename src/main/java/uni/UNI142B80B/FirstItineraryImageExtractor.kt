@@ -13,7 +13,7 @@ internal class FirstItineraryImageExtractor(
      * them.
      */
     override fun invoke(itinerary: Any): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_firstItineraryImage_fn`(stringListFromAny, objectField, toText, itinerary)
+        return GenPagesTourRouteDetailTourRouteDetail.gen_firstItineraryImage_fn(stringListFromAny, objectField, toText, itinerary)
     }
 
 }

@@ -14,6 +14,6 @@ internal class GetShareURLFunction(
     private val extractShareURL: KFunction<String>
 ) : () -> UTSPromise<String> {
     override fun invoke(): UTSPromise<String> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_getShareURL_fn`(this.currentProductId, this.objectField, this.extractShareURL)
+        return GenPagesTourRouteDetailTourRouteDetail.getShareURLFn(this.currentProductId, this.objectField, this.extractShareURL)
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI142B80B
 
 internal class GoBackFunction() : () -> Unit {
     override fun invoke(): Unit {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_goBack_fn`()
+        return GenPagesTourRouteDetailTourRouteDetail.goBackFn()
     }
 
     /**

@@ -8,7 +8,7 @@ internal class HighlightCardsBuilder(
 ) : Function1<UTSArray<String>, UTSArray<Any>> {
     override fun invoke(items: UTSArray<String>): UTSArray<Any> {
         // Passes the captured toText along with items; no state is kept between calls.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildHighlightCards_fn`(toText, items)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_buildHighlightCards_fn((toText as (String) -> String), items)
     }
 
 }

@@ -5,7 +5,7 @@ package uni.UNI142B80B
  */
 internal object HtmlEscaper : Function1<String, String> {
     override fun invoke(source: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_escapeHTML_fn`(source)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_escapeHTML_fn(source)
     }
 
 }

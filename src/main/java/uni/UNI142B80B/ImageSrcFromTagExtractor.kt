@@ -9,7 +9,7 @@ internal class ImageSrcFromTagExtractor(
      * The captured resolveRichImageSrc is passed along with the tag text.
      */
     override fun invoke(tag: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_extractImageSrcFromTag_fn`(resolveRichImageSrc, tag)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_extractImageSrcFromTag_fn((resolveRichImageSrc as (String) -> String), tag)
     }
 
 }

@@ -8,7 +8,7 @@ internal class ImageSrcListExtractor(
 ) : Function1<String, UTSArray<String>> {
     override fun invoke(html: String): UTSArray<String> {
         // The tag extractor is fixed at construction; html is forwarded unchanged.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_extractImageSrcList_fn`(extractImageSrcFromTag, html)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_extractImageSrcList_fn((extractImageSrcFromTag as (String) -> String), html)
     }
 
 }

@@ -17,7 +17,7 @@ internal class ItineraryRowsBuilder(
     override fun invoke(): UTSArray<Any> {
         // rawDetail and rawSourceDetail are passed as holders, not values, so rows are built from
         // whatever they contain at call time.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildItineraryRows_fn`(objectListFromAny, objectField, rawDetail, rawSourceDetail, toText, toRichHTML, stringListFromAny, firstItineraryImage)
+        return GenPagesTourRouteDetailTourRouteDetail.gen_buildItineraryRows_fn(objectListFromAny, objectField, rawDetail, rawSourceDetail, toText, toRichHTML, stringListFromAny, firstItineraryImage)
     }
 
 }

@@ -23,6 +23,6 @@ internal class LoadDetailFunction(
      * productId arrives per call, separately from the captured currentProductId holder.
      */
     override fun invoke(productId: String): UTSPromise<Unit> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_loadDetail_fn`(this.loading, this.errorText, this.currentProductId, this.objectField, this.rawSourceDetail, this.rawDetail, this.refreshComputed, productId)
+        return GenPagesTourRouteDetailTourRouteDetail.loadDetailFn(this.loading, this.errorText, this.currentProductId, this.objectField, this.rawSourceDetail as InternalRef.ObjectRef<Any?>, this.rawDetail as InternalRef.ObjectRef<Any?>, this.refreshComputed, productId)
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI142B80B
 
 internal class LooksLikeHTMLFunction() : (String) -> Boolean {
     override fun invoke(text: String): Boolean {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_looksLikeHTML_fn`(text)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_looksLikeHTML_fn(text)
     }
 
     /**

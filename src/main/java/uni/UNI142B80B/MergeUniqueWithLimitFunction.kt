@@ -10,6 +10,6 @@ internal class MergeUniqueWithLimitFunction(
     private val toText: KFunction<String>
 ) : (UTSArray<String>, Number) -> UTSArray<String> {
     override fun invoke(items: UTSArray<String>, limit: Number): UTSArray<String> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_mergeUniqueWithLimit_fn`(this.toText, items, limit)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_mergeUniqueWithLimit_fn((this.toText as (String) -> String), items, limit)
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI142B80B
 
 internal class NormalizeRichHTMLForMobileFunction() : (String) -> String {
     override fun invoke(html: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_normalizeRichHTMLForMobile_fn`(html)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_normalizeRichHTMLForMobile_fn(html)
     }
 
     /**

@@ -13,6 +13,6 @@ internal class NormalizeShareURLFunction(
     private val currentProductId: Ref.ObjectRef<String>
 ) : (String) -> String {
     override fun invoke(url: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_normalizeShareURL_fn`(this.toText, this.SHARE_WEB_ORIGIN, this.currentProductId, url)
+        return GenPagesTourRouteDetailTourRouteDetail.normalizeShareURLFn(this.toText, this.SHARE_WEB_ORIGIN, this.currentProductId, url)
     }
 }

@@ -10,6 +10,6 @@ internal class NormalizeTextLinesFunction(
     private val toText: KFunction<String>
 ) : (String) -> UTSArray<String> {
     override fun invoke(text: String): UTSArray<String> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_normalizeTextLines_fn`(this.toText, text)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_normalizeTextLines_fn((this.toText as (Any?) -> String), text)
     }
 }

@@ -9,7 +9,7 @@ internal class NoticeRowsBuilder(
     override fun invoke(html: String): UTSArray<Any> {
         // The html argument goes to the helper unchanged, together with the captured
         // normalizeTextLines.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildNoticeRows_fn`(normalizeTextLines, html)
+        return GenPagesTourRouteDetailTourRouteDetail.gen_buildNoticeRows_fn(normalizeTextLines, html)
     }
 
 }

@@ -11,6 +11,6 @@ internal class ObjectListFromAnyFunction(
     private val parseJSONArrayMaybe: KFunction<UTSArray<Any>>
 ) : (Any) -> UTSArray<Any> {
     override fun invoke(value: Any): UTSArray<Any> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_objectListFromAny_fn`(this.objectField, this.parseJSONArrayMaybe, value)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_objectListFromAny_fn((this.objectField as (Any?, String) -> Any?), (this.parseJSONArrayMaybe as (Any?) -> UTSArray<Any?>), value) as UTSArray<Any>
     }
 }

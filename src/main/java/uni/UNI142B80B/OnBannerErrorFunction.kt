@@ -10,6 +10,6 @@ internal class OnBannerErrorFunction(
     private val bannerImage: Ref<String>
 ) : () -> Unit {
     override fun invoke(): Unit {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_onBannerError_fn`(this.bannerImage)
+        return GenPagesTourRouteDetailTourRouteDetail.gen_onBannerError_fn(this.bannerImage)
     }
 }

@@ -16,6 +16,6 @@ internal class OnPullRefreshFunction(
     private val loadDetail: KFunction<UTSPromise<Unit>>
 ) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_onPullRefresh_fn`(this.refresherTriggered, this.currentProductId, this.loadDetail)
+        return GenPagesTourRouteDetailTourRouteDetail.onPullRefreshFn(this.refresherTriggered, this.currentProductId, this.loadDetail)
     }
 }

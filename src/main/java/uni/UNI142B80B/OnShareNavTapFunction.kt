@@ -11,6 +11,6 @@ internal class OnShareNavTapFunction(
     private val openShareMenu: KFunction<Unit>
 ) : () -> Unit {
     override fun invoke(): Unit {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_onShareNavTap_fn`(this.SHOW_SHARE_BUTTON, this.openShareMenu)
+        return GenPagesTourRouteDetailTourRouteDetail.onShareNavTapFn(this.SHOW_SHARE_BUTTON, this.openShareMenu)
     }
 }

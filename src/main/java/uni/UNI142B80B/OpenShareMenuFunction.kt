@@ -16,6 +16,6 @@ internal class OpenShareMenuFunction(
     private val copyShareLink: KFunction<Unit>
 ) : () -> Unit {
     override fun invoke(): Unit {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_openShareMenu_fn`(this.loading, this.errorText, this.tapIndexOf, this.shareToWechat, this.copyShareLink)
+        return GenPagesTourRouteDetailTourRouteDetail.openShareMenuFn(this.loading, this.errorText, this.tapIndexOf, this.shareToWechat, this.copyShareLink)
     }
 }

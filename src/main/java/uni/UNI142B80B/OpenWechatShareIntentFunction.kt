@@ -17,6 +17,6 @@ internal class OpenWechatShareIntentFunction(
 ): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_openWechatShareIntent_fn", "setup\$lambda\$31\$gen_openWechatShareIntent_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;Ljava/lang/String;)Z", 0), Function2<String, String, Boolean> {
   override fun invoke(shareTitle: String, shareUrl: String): Boolean {
     // Returns the Boolean result, which matches the trailing Z in the descriptor.
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_openWechatShareIntent_fn`(buildShareText, detailName, shareTitle, shareUrl)
+    return GenPagesTourRouteDetailTourRouteDetail.openWechatShareIntentFn(buildShareText, detailName, shareTitle, shareUrl)
   }
 }

@@ -15,7 +15,7 @@ internal class OptionalPackageRowsBuilder(
     override fun invoke(): UTSArray<Any> {
         // Both detail holders are read when invoked, not when constructed, so later assignments to
         // either one show up in the next call.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildOptionalPackageRows_fn`(objectListFromAny, objectField, rawDetail, rawSourceDetail, formatPrice, toText)
+        return GenPagesTourRouteDetailTourRouteDetail.gen_buildOptionalPackageRows_fn(objectListFromAny, objectField, rawDetail, rawSourceDetail, formatPrice, toText)
     }
 
 }

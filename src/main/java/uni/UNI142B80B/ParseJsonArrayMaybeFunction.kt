@@ -16,6 +16,6 @@ internal class ParseJsonArrayMaybeFunction(
   private val objectField: KFunction<Any?>
 ): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_parseJSONArrayMaybe_fn", "setup\$lambda\$31\$gen_parseJSONArrayMaybe_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Lio/dcloud/uts/UTSArray;", 0), Function1<Any, UTSArray<Any?>> {
   override fun invoke(value: Any): UTSArray<Any?> {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_parseJSONArrayMaybe_fn`(toText, objectField, value)
+    return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_parseJSONArrayMaybe_fn((toText as (Any?) -> String), (objectField as (Any?, String) -> Any?), value)
   }
 }

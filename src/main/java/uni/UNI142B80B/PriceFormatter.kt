@@ -5,7 +5,7 @@ package uni.UNI142B80B
  */
 internal object PriceFormatter : Function1<Number, String> {
     override fun invoke(value: Number): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_formatPrice_fn`(value)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_formatPrice_fn(value)
     }
 
 }

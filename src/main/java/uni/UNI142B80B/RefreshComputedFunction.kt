@@ -56,6 +56,6 @@ internal class RefreshComputedFunction(
   // reads whatever they hold when invoke runs, not what they held when this object was created.
   override fun invoke() {
     // Each Ref is handed over as the holder itself, never as a snapshot of its value.
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_refreshComputed_fn`(stringListFromAny, objectField, rawDetail, rawSourceDetail, mergeUniqueWithLimit, bannerImage, imageTotal, detailPrice, formatPrice, detailViews, detailDays, detailCategory, detailName, splitItems, toText, spotTagList, highlightCardList, buildHighlightCards, descImageList, extractImageSrcList, stripImageTags, descHTML, toRichHTML, feeHTML, noticeHTML, includesList, excludesList, optionalPackageList, buildOptionalPackageRows, itineraryList, buildItineraryRows, itineraryExpanded, refreshVisibleItineraries, stripHTML, noticeList, buildNoticeRows)
+    return GenPagesTourRouteDetailTourRouteDetail.gen_refreshComputed_fn(stringListFromAny, objectField, rawDetail, rawSourceDetail, mergeUniqueWithLimit, bannerImage, imageTotal, detailPrice, formatPrice, detailViews, detailDays, detailCategory, detailName, splitItems, toText, spotTagList, highlightCardList, buildHighlightCards, descImageList, extractImageSrcList, stripImageTags, descHTML, toRichHTML, feeHTML, noticeHTML, includesList, excludesList, optionalPackageList, buildOptionalPackageRows, itineraryList, buildItineraryRows, itineraryExpanded, refreshVisibleItineraries, stripHTML, noticeList, buildNoticeRows)
   }
 }

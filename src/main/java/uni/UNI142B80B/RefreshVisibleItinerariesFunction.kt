@@ -18,6 +18,6 @@ internal class RefreshVisibleItinerariesFunction(
   private val visibleItineraryList: Ref<UTSArray<Any?>>
 ): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_refreshVisibleItineraries_fn", "setup\$lambda\$31\$gen_refreshVisibleItineraries_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
   override fun invoke() {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_refreshVisibleItineraries_fn`(itineraryExpanded, itineraryList, visibleItineraryList)
+    return GenPagesTourRouteDetailTourRouteDetail.gen_refreshVisibleItineraries_fn(itineraryExpanded, itineraryList, visibleItineraryList)
   }
 }

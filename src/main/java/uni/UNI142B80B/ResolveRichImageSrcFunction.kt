@@ -13,6 +13,6 @@ internal class ResolveRichImageSrcFunction(
   private val toText: KFunction<String>
 ): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_resolveRichImageSrc_fn", "setup\$lambda\$31\$gen_resolveRichImageSrc_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
   override fun invoke(src: String): String {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_resolveRichImageSrc_fn`(toText, src)
+    return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_resolveRichImageSrc_fn((toText as (Any?) -> String), src)
   }
 }

@@ -18,6 +18,6 @@ internal class RetryLoadFunction(
   private val loadDetail: KFunction<UTSPromise<Unit>>
 ): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_retryLoad_fn", "setup\$lambda\$31\$gen_retryLoad_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/reflect/KFunction;)V", 0), Function0<Unit> {
   override fun invoke() {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_retryLoad_fn`(currentProductId, loadDetail)
+    return GenPagesTourRouteDetailTourRouteDetail.retryLoadFn(currentProductId, loadDetail)
   }
 }

@@ -16,6 +16,6 @@ internal class RowStringArrayFunction(
   private val toText: KFunction<String>
 ): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_rowStringArray_fn", "setup\$lambda\$31\$gen_rowStringArray_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0), Function2<Any, String, UTSArray<String>> {
   override fun invoke(row: Any, text: String): UTSArray<String> {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_rowStringArray_fn`(objectField, toText, row, text)
+    return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_rowStringArray_fn((objectField as (Any?, String) -> Any?), (toText as (Any?) -> String), row, text)
   }
 }

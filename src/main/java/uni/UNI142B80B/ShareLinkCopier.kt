@@ -12,7 +12,7 @@ internal class ShareLinkCopier(
     override fun invoke(): Unit {
         // Takes no arguments; the loading flag, URL source and copier are all captured at
         // construction.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_copyShareLink_fn`(shareLoading, getShareURL, copyShareURLValue)
+        return GenPagesTourRouteDetailTourRouteDetail.copyShareLinkFn(shareLoading, getShareURL, copyShareURLValue)
     }
 
 }

@@ -14,7 +14,7 @@ internal class ShareSummaryBuilder(
     override fun invoke(): String {
         // detailPrice and detailDays are passed as Ref objects, so each call sees their current
         // values, not construction-time ones.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildShareSummary_fn`(detailPrice, detailDays, toText, objectField, rawSourceDetail)
+        return GenPagesTourRouteDetailTourRouteDetail.buildShareSummaryFn(detailPrice, detailDays, toText, objectField, rawSourceDetail)
     }
 
 }

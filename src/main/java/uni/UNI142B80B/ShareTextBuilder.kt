@@ -9,7 +9,7 @@ internal class ShareTextBuilder(
 ) : Function1<String, String> {
     override fun invoke(shareLink: String): String {
         // shareLink is supplied per call; the name and summary come from captured state.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_buildShareText_fn`(detailName, buildShareSummary, shareLink)
+        return GenPagesTourRouteDetailTourRouteDetail.buildShareTextFn(detailName, buildShareSummary, shareLink)
     }
 
 }

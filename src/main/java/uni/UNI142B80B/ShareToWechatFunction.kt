@@ -23,6 +23,6 @@ internal class ShareToWechatFunction(
    * The target is void (V in the descriptor), so invoke yields Unit.
    */
   override fun invoke(url: String) {
-    return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_shareToWechat_fn`(shareLoading, getShareURL, openWechatShareIntent, copyShareURLValue, url)
+    return GenPagesTourRouteDetailTourRouteDetail.shareToWechatFn(shareLoading, getShareURL, openWechatShareIntent, copyShareURLValue, url)
   }
 }

@@ -11,7 +11,7 @@ internal class ShareURLExtractor(
      * value is typed Any, so any object or primitive is accepted and forwarded.
      */
     override fun invoke(value: Any): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_extractShareURL_fn`(objectField, normalizeShareURL, toText, value)
+        return GenPagesTourRouteDetailTourRouteDetail.extractShareURLFn(objectField, normalizeShareURL, toText, value)
     }
 
 }

@@ -5,7 +5,7 @@ package uni.UNI142B80B
  */
 internal object ShareURLValueCopier : Function2<String, String, Unit> {
     override fun invoke(value: String, text: String): Unit {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_copyShareURLValue_fn`(value, text)
+        return GenPagesTourRouteDetailTourRouteDetail.copyShareURLValueFn(value, text)
     }
 
 }

@@ -23,6 +23,6 @@ internal class SplitItemsRef(
      * string above lists the parameters.
      */
     override fun invoke(p0: String): UTSArray<String> {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_splitItems_fn`(normalizeTextLines, toText, p0)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_splitItems_fn((normalizeTextLines as (String) -> UTSArray<String>), (toText as (Any?) -> String), p0)
     }
 }

@@ -23,8 +23,6 @@ internal class StringListFromAnyRef(
     override fun invoke(p0: Any): UTSArray<String> {
         // The four captured helpers are passed in constructor order, matching the signature
         // string, with the input last; it is typed Any, so any value may arrive.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_stringListFromAny_fn`(
-            objectField, toText, parseJSONArrayMaybe, splitItems, p0
-        )
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_stringListFromAny_fn((objectField as (Any?, String) -> Any?), (toText as (Any?) -> String), (parseJSONArrayMaybe as (String) -> UTSArray<Any?>), (splitItems as (String) -> UTSArray<String>), p0)
     }
 }

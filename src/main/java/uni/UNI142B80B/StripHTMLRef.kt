@@ -16,6 +16,6 @@ internal object StripHTMLRef : FunctionReferenceImpl(
      * An object is enough because nothing is captured; each call just forwards the string.
      */
     override fun invoke(p0: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_stripHTML_fn`(p0)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_stripHTML_fn(p0)
     }
 }

@@ -17,6 +17,6 @@ internal object StripImageTagsRef : FunctionReferenceImpl(
      * single parameter.
      */
     override fun invoke(p0: String): String {
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_stripImageTags_fn`(p0)
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_stripImageTags_fn(p0)
     }
 }

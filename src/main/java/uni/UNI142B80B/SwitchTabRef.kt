@@ -19,6 +19,6 @@ internal class SwitchTabRef(
     override fun invoke(p0: String) {
         // Passes the activeTab ref held since construction, so every call acts on that same ref
         // along with the new tab.
-        GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_switchTab_fn`(activeTab, p0)
+        GenPagesTourRouteDetailTourRouteDetail.switchTabFn(activeTab, p0)
     }
 }

@@ -21,8 +21,6 @@ internal class ToRichHTMLRef(
     override fun invoke(p0: Any): String {
         // The four captured helpers come before the raw value, in constructor and signature-string
         // order; the value is typed Any, so non-string content reaches the helper too.
-        return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_toRichHTML_fn`(
-            toText, looksLikeHTML, normalizeRichHTMLForMobile, escapeHTML, p0
-        )
+        return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_toRichHTML_fn((toText as (Any?) -> String), (looksLikeHTML as (String) -> Boolean), (normalizeRichHTMLForMobile as (String) -> String), (escapeHTML as (String) -> String), p0)
     }
 }

@@ -23,8 +23,6 @@ internal class ToggleItineraryRef(
      * function are bound at construction and forwarded on each call.
      */
     override fun invoke() {
-        GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_toggleItinerary_fn`(
-            itineraryExpanded, refreshVisibleItineraries
-        )
+        GenPagesTourRouteDetailTourRouteDetail.gen_toggleItinerary_fn(itineraryExpanded, refreshVisibleItineraries)
     }
 }

@@ -47,4 +47,56 @@ class ToursTest : AppTest() {
         val rows = Regex("出发日期 (\\d{4}-\\d{2}-\\d{2}) ").findAll(sorted).map { it.groupValues[1] }.toList()
         assertEquals(listOf("2027-02-05", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
     }
+
+    // J37: a route opens with its itinerary (three days, then all), costs, packages and notices.
+    @Test
+    fun routeDetail() {
+        login("admin", "admin123")
+        run("go /pages/tour-route/tour-route")
+        val detail = run("tap 云南昆明大理丽江6日游")
+        assertEquals("/pages/tour-route-detail/tour-route-detail", "/" + route())
+        assertTrue(detail.contains("¥ 3280 起/人"))
+        assertTrue(detail.contains("自营 云南昆明大理丽江6日游"))
+        assertTrue(detail.contains("大理洱海"))
+        assertFalse(detail.contains("玉龙雪山\n"))
+        assertTrue(detail.contains("[查看全部 6 天行程]"))
+        val all = run("tap 查看全部")
+        assertTrue(all.contains("丽江—杭州"))
+        assertTrue(all.contains("[收起行程]"))
+        val cost = run("tap 费用说明")
+        assertTrue(cost.contains("全程四星酒店"))
+        assertTrue(cost.contains("旅游意外险"))
+        assertTrue(cost.contains("洱海游船 洱海大游船含船票\n¥180"))
+        val notice = run("tap 预订须知")
+        assertTrue(notice.contains("70岁以上老人需家属陪同"))
+    }
+
+    private fun sharedIntent(): android.content.Intent? =
+        org.robolectric.Shadows.shadowOf(io.dcloud.uts.UTSAndroid.getUniActivity()!!).nextStartedActivity
+
+    // J38: sharing to a friend and to Moments starts the Intent with the route's link; copying puts it on the clipboard.
+    @Test
+    fun routeShare() {
+        login("admin", "admin123")
+        run("go /pages/tour-route-detail/tour-route-detail?id=2")
+        run("tap 分享")
+        run("sheet 微信好友")
+        val friend = sharedIntent()!!
+        assertEquals(android.content.Intent.ACTION_SEND, friend.action)
+        assertEquals("com.tencent.mm", friend.`package`)
+        val text = friend.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text.startsWith("黄山宏村3日游\n"))
+        val token = stubserver.StubServer.store.find("products", "2")!!["share_token"].toString()
+        assertTrue(text.endsWith("/share/products/" + token))
+        run("tap 分享")
+        run("sheet 微信朋友圈")
+        val moments = sharedIntent()!!
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", moments.component!!.className)
+        assertTrue(moments.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith("/share/products/" + token))
+        run("tap 分享")
+        val copied = run("sheet 复制链接")
+        assertTrue(copied.contains("链接已复制"))
+        assertTrue(io.dcloud.uniapp.framework.UniRuntime.clipboard.endsWith("/share/products/" + token))
+        assertTrue(io.dcloud.uniapp.framework.UniRuntime.clipboard.startsWith("http://127.0.0.1:"))
+    }
 }

@@ -1,6 +1,6 @@
 package uni.UNI142B80B
 
-internal class ObjectFieldFunction() : (Any, String) -> Any {
+internal class TourRouteDetailObjectFieldFunction() : (Any, String) -> Any {
     override fun invoke(obj: Any, key: String): Any {
         return GenPagesTourRouteDetailTourRouteDetail.`setup$lambda$31$gen_objectField_fn`(obj, key)
     }
@@ -10,6 +10,6 @@ internal class ObjectFieldFunction() : (Any, String) -> Any {
      */
     companion object {
         @JvmField
-        val INSTANCE = ObjectFieldFunction()
+        val INSTANCE = TourRouteDetailObjectFieldFunction()
     }
 }
