@@ -11,6 +11,7 @@ fun definePageRoutes() {
     routes["pages/tour-route/tour-route"] = GenPagesTourRouteTourRoute::class.java
     routes["pages/tour-route-detail/tour-route-detail"] = GenPagesTourRouteDetailTourRouteDetail::class.java
     routes["pages/tour-schedule/tour-schedule"] = GenPagesTourScheduleTourSchedule::class.java
+    routes["pages/tour-schedule-detail/tour-schedule-detail"] = GenPagesTourScheduleDetailTourScheduleDetail::class.java
     routes["pages/sales-events/sales-events"] = GenPagesSalesEventsSalesEvents::class.java
 }
 

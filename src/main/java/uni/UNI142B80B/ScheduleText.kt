@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds the Ref, not its value, so nothing from tourSchedule is fixed when this is built.
  */
-private class ScheduleText(val rowText: KFunction<String>, val tourSchedule: Ref<Any>): (keys: String) -> String {
+internal class ScheduleText(val rowText: KFunction<String>, val tourSchedule: Ref<Any>): (keys: String) -> String {
     override fun invoke(keys: String): String {
         return GenPagesTourScheduleDetailTourScheduleDetail.`setup$lambda$8$gen_scheduleText_fn`(rowText, tourSchedule, keys)
     }

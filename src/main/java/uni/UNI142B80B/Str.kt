@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds toText so callers pass only the value to convert.
  */
-private class Str(val toText: KFunction<String>): (source: Any) -> String {
+internal class Str(val toText: KFunction<String>): (source: Any) -> String {
     override fun invoke(source: Any): String {
         return GenPagesTourScheduleDetailTourScheduleDetail.`setup$lambda$8$gen_str_fn`(toText, source)
     }

@@ -142,3 +142,9 @@ internal fun <A, B, R> toursKFn2(f: (A, B) -> R): kotlin.reflect.KFunction<R> = 
 /** A forwarder that already is a callable reference (FunctionReferenceImpl), typed by its result. */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> toursKFn(f: Any): kotlin.reflect.KFunction<R> = f as kotlin.reflect.KFunction<R>
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class ToursKFn3<A, B, C, R>(private val f: (A, B, C) -> R) : kotlin.jvm.internal.FunctionReferenceImpl(3, kotlin.jvm.internal.Intrinsics.Kotlin::class.java, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0), Function3<A, B, C, R> {
+    override fun invoke(p0: A, p1: B, p2: C): R = f(p0, p1, p2)
+}
+@Suppress("UNCHECKED_CAST")
+internal fun <A, B, C, R> toursKFn3(f: (A, B, C) -> R): kotlin.reflect.KFunction<R> = ToursKFn3(f) as kotlin.reflect.KFunction<R>

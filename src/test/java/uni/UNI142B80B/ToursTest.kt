@@ -99,4 +99,28 @@ class ToursTest : AppTest() {
         assertTrue(io.dcloud.uniapp.framework.UniRuntime.clipboard.endsWith("/share/products/" + token))
         assertTrue(io.dcloud.uniapp.framework.UniRuntime.clipboard.startsWith("http://127.0.0.1:"))
     }
+
+    // J40: a departure opens with its fields, its tourists with their ID cards and its vehicles.
+    @Test
+    fun departureDetail() {
+        login("admin", "admin123")
+        io.dcloud.uniapp.framework.UniRuntime.switchTab("/pages/tour-schedule/tour-schedule")
+        val detail = run("tap 2027-01-10 3人")
+        assertEquals("pages/tour-schedule-detail/tour-schedule-detail", route())
+        assertTrue(detail.contains("云南昆明大理丽江6日游 招募中 出发日期 2027-01-10 返回日期 2027-01-15"))
+        assertTrue(detail.contains("浙A·12345 司机 刘师傅 13800138001 45座"))
+        assertTrue(detail.contains("游客名单（3）"))
+        assertTrue(detail.contains("陈建国 13711110001 身份证 330102195803120011"))
+        // 林秀英's own record has no ID card; it comes from her customer record.
+        assertTrue(detail.contains("林秀英 13711110002 身份证 330102196005230026"))
+    }
+
+    // A departure without a vehicle list shows its own plate and driver as its vehicle.
+    @Test
+    fun departureFallbackVehicle() {
+        login("admin", "admin123")
+        val detail = run("go /pages/tour-schedule-detail/tour-schedule-detail?id=2")
+        assertTrue(detail.contains("浙A·66888 司机 孙师傅 13800138002 33座"))
+        assertTrue(detail.contains("吴强 13711110005 身份证 330104198502020059"))
+    }
 }
