@@ -13,6 +13,7 @@ fun definePageRoutes() {
     routes["pages/tour-schedule/tour-schedule"] = GenPagesTourScheduleTourSchedule::class.java
     routes["pages/tour-schedule-detail/tour-schedule-detail"] = GenPagesTourScheduleDetailTourScheduleDetail::class.java
     routes["pages/sales-events/sales-events"] = GenPagesSalesEventsSalesEvents::class.java
+    routes["pages/sales-event-detail/sales-event-detail"] = GenPagesSalesEventDetailSalesEventDetail::class.java
 }
 
 fun defineAppConfig() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Reference to the local gen_toText_fn declared inside setup
-private object SetupToText : FunctionReferenceImpl(
+internal object SetupToText : FunctionReferenceImpl(
 	1,
 	Intrinsics.Kotlin::class.java,
 	"gen_toText_fn",

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_unwrapResponseData_fn declared inside setup, bound to its captured functions
-private class SetupUnwrapResponseData(
+internal class SetupUnwrapResponseData(
 	private val objectField: KFunction<Any>,
 	private val toText: KFunction<String>
 ) : FunctionReferenceImpl(

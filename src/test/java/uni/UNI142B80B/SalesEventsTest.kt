@@ -18,4 +18,68 @@ class SalesEventsTest : AppTest() {
         assertFalse(found.contains("冬季养生旅游推介会"))
         assertEquals(1, Regex("详情").findAll(found).count())
     }
+
+    // J42: an event opens with its invitees under both tabs (each with its own search) and its
+    // products; checking a pending invitee in moves them to the checked-in tab, on the page and on the server.
+    @Test
+    fun eventDetailCheckin() {
+        login("admin", "admin123")
+        run("go /pages/sales-events/sales-events")
+        val detail = run("tap 详情")
+        assertEquals("pages/sales-event-detail/sales-event-detail", route())
+        assertTrue(detail.contains("冬季养生旅游推介会 进行中"))
+        assertTrue(detail.contains("陈建国 13711110001"))
+        assertTrue(detail.contains("林秀英 13711110002"))
+        assertTrue(detail.contains("云南昆明大理丽江6日游 ¥2980"))
+        val checked = run("tap 已签到")
+        assertTrue(checked.contains("周丽 13711110004 签到时间 2026-12-20 08:50"))
+        assertFalse(checked.contains("陈建国"))
+        run("tap 待签到", "type 搜索待签到客户=林")
+        val searched = run("wait 1s")
+        assertTrue(searched.contains("林秀英"))
+        assertFalse(searched.contains("陈建国"))
+        run("type 搜索待签到客户=", "wait 1s")
+        val after = run("tap 签到")
+        assertTrue(after.contains("签到成功"))
+        assertTrue(after.contains("<搜索已签到客户: >"))
+        assertTrue(after.contains("陈建国 13711110001 签到时间"))
+        assertTrue(after.contains("签到人数 2 / 预计 50"))
+        assertEquals("checked_in", stubserver.StubServer.store.find("sales_event_invitations", "1")!!["status"])
+        val pending = run("tap 待签到")
+        assertFalse(pending.contains("陈建国"))
+        assertTrue(pending.contains("林秀英"))
+    }
+
+    // J43: ordering for an invitee opens create-order with the event and the customer chosen.
+    @Test
+    fun orderFromInvitee() {
+        login("staff", "staff123")
+        run("go /pages/sales-event-detail/sales-event-detail?id=1")
+        try { run("tap 下单") } catch (e: IllegalStateException) { /* create-order is another area's page */ }
+        val url = io.dcloud.uniapp.framework.UniRuntime.navigations.last()
+        assertTrue(url, url.startsWith("/pages/create-order/create-order?"))
+        assertTrue(url, url.contains("activityId=1"))
+        assertTrue(url, url.contains("activityTitle=冬季养生旅游推介会"))
+        assertTrue(url, url.contains("customerId=101"))
+    }
+
+    // An invitee already checked in on the server (e.g. at another desk) stays pending here until
+    // the check-in is refused, with the server's message.
+    @Test
+    fun checkinRefusedByServer() {
+        login("admin", "admin123")
+        run("go /pages/sales-event-detail/sales-event-detail?id=1")
+        stubserver.StubServer.store.find("sales_event_invitations", "1")!!["status"] = "checked_in"
+        val out = run("tap 签到")
+        assertTrue(out.contains("该客户已签到"))
+        assertFalse(out.contains("签到成功"))
+    }
+
+    // A blank event id is refused before any request.
+    @Test
+    fun blankEventId() {
+        login("admin", "admin123")
+        val out = run("go /pages/sales-event-detail/sales-event-detail?id=")
+        assertTrue(out.contains("活动ID无效"))
+    }
 }

@@ -3,7 +3,7 @@ package uni.UNI142B80B
 import kotlin.reflect.KFunction
 
 // Function reference to the setup's local gen_extractListTotal_fn
-internal class ExtractListTotal (
+internal class SalesEventDetailExtractListTotal (
   private val parsePayloadInt: KFunction<Number>,
   private val objectField: KFunction<Any>
 ): (Any) -> Number {

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
 // Function reference to the setup's local gen_formatDateOnly_fn
-internal class FormatDateOnly (
+internal class SalesEventDetailFormatDateOnly (
   private val splitDateParts: KFunction<UTSArray<String>>
 ): (Any) -> String {
   override fun invoke(p1: Any): String {
