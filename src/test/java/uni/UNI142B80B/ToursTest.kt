@@ -11,11 +11,9 @@ class ToursTest : AppTest() {
     fun routeListSearch() {
         login("admin", "admin123")
         val list = run("go /pages/tour-route/tour-route")
-        println(list)
         assertTrue(list.contains("云南昆明大理丽江6日游"))
         assertTrue(list.contains("黄山宏村3日游"))
         val found = run("type 搜索线路名称或编号=黄山")
-        println(found)
         assertTrue(found.contains("黄山宏村3日游"))
         assertFalse(found.contains("云南昆明大理丽江6日游"))
     }
@@ -33,7 +31,6 @@ class ToursTest : AppTest() {
         run("tap 出发日期")
         run("pick 6 0 9")
         val byDate = run("tap 确定")
-        println(byDate)
         assertTrue(byDate.contains("2027-01-10 3人 招募中"))
         assertEquals(1, Regex("人 ").findAll(byDate.substringAfter("[重置]")).count())
         run("tap 重置")
@@ -43,7 +40,6 @@ class ToursTest : AppTest() {
         assertEquals(1, Regex("人 ").findAll(byStatus.substringAfter("[重置]")).count())
         run("tap 重置", "tap 排序方式")
         val sorted = run("tap 出发时间倒序")
-        println(sorted)
         val rows = Regex("出发日期 (\\d{4}-\\d{2}-\\d{2}) ").findAll(sorted).map { it.groupValues[1] }.toList()
         assertEquals(listOf("2027-02-05", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
     }
@@ -122,5 +118,32 @@ class ToursTest : AppTest() {
         val detail = run("go /pages/tour-schedule-detail/tour-schedule-detail?id=2")
         assertTrue(detail.contains("浙A·66888 司机 孙师傅 13800138002 33座"))
         assertTrue(detail.contains("吴强 13711110005 身份证 330104198502020059"))
+    }
+
+    // The route list pages by 20 and loads the next page at the bottom.
+    @Test
+    fun routeListPaging() {
+        for (i in 1..25) {
+            stubserver.StubServer.store.insert("products", linkedMapOf<String, Any?>("name" to "周边一日游$i", "price" to 99, "status" to "active", "duration_days" to 1))
+        }
+        login("admin", "admin123")
+        val first = run("go /pages/tour-route/tour-route")
+        assertEquals(20, Regex("¥").findAll(first).count())
+        val more = run("more")
+        assertEquals(28, Regex("¥").findAll(more).count())
+        assertTrue(more.contains("周边一日游25 上架 1天 ¥99"))
+    }
+
+    // A route that cannot be loaded shows the error and loads again on retry.
+    @Test
+    fun routeDetailRetry() {
+        login("admin", "admin123")
+        val failed = run("go /pages/tour-route-detail/tour-route-detail?id=99")
+        assertTrue(failed.contains("加载失败"))
+        assertTrue(failed.contains("网络请求失败"))
+        stubserver.StubServer.store.list("products").add(linkedMapOf<String, Any?>("id" to "99", "name" to "杭州西湖一日游", "price" to 199, "status" to "active"))
+        val loaded = run("tap 点击重试")
+        assertTrue(loaded.contains("杭州西湖一日游"))
+        assertTrue(loaded.contains("¥ 199 起/人"))
     }
 }
