@@ -11,6 +11,7 @@ private val modules: List<() -> Unit> = listOf(
     ::registerCreateOrder,
     ::registerAddCustomer,
     ::registerGifts,
+    ::registerTours,
 )
 
 /** Called once, by the first StubServer.start(). */

@@ -21,6 +21,12 @@ fun definePageRoutes() {
     routes["pages/create-order/create-order"] = GenPagesCreateOrderCreateOrder::class.java
     routes["pages/add-customer/add-customer"] = GenPagesAddCustomerAddCustomer::class.java
     routes["pages/gifts/gifts"] = GenPagesGiftsGifts::class.java
+    routes["pages/tour-route/tour-route"] = GenPagesTourRouteTourRoute::class.java
+    routes["pages/tour-route-detail/tour-route-detail"] = GenPagesTourRouteDetailTourRouteDetail::class.java
+    routes["pages/tour-schedule/tour-schedule"] = GenPagesTourScheduleTourSchedule::class.java
+    routes["pages/tour-schedule-detail/tour-schedule-detail"] = GenPagesTourScheduleDetailTourScheduleDetail::class.java
+    routes["pages/sales-events/sales-events"] = GenPagesSalesEventsSalesEvents::class.java
+    routes["pages/sales-event-detail/sales-event-detail"] = GenPagesSalesEventDetailSalesEventDetail::class.java
 }
 
 fun defineAppConfig() {
