@@ -6,12 +6,6 @@ import io.dcloud.uts._uO
 
 // 新建订单用到的接口：客户、员工、线路、团期、优惠券、活动产品与下单
 
-fun getProductList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/products", params)
-
-fun getProductDetail(productId: String): UTSPromise<Any?> = apiGet("/products/" + productId)
-
-fun getDepartureList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/departures", params)
-
 fun getCustomerDetail(customerId: String): UTSPromise<Any?> = apiGet("/customers/" + customerId)
 
 fun getCustomerRelatives(customerId: String): UTSPromise<Any?> =
@@ -19,8 +13,5 @@ fun getCustomerRelatives(customerId: String): UTSPromise<Any?> =
 
 /** A customer's coupons (customer_id, keyword, page, per_page). */
 fun getCustomerCouponList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/customer_coupons", params)
-
-fun getSalesEventProducts(eventId: String): UTSPromise<Any?> =
-    apiGet("/sales_event_products", _uO("event_id" to eventId, "per_page" to 100))
 
 fun createOrder(data: UTSJSONObject): UTSPromise<Any?> = apiPost("/orders", data)
