@@ -25,7 +25,7 @@ open class GenPagesAddEmployeeAddEmployee : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")

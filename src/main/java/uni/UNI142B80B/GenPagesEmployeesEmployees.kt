@@ -21,7 +21,7 @@ open class GenPagesEmployeesEmployees : Page {
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var emits: Map<String, Any?> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()

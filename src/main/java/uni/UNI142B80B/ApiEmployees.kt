@@ -1,0 +1,27 @@
+package uni.UNI142B80B
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+// 员工接口：列表、新增、详情、编辑、删除，部门与岗位选项，员工销售统计与销售任务
+
+fun getEmployeeList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/employees", params)
+
+fun getEmployeeDetail(id: String): UTSPromise<Any?> = apiGet("/employees/" + id)
+
+fun createEmployee(data: UTSJSONObject): UTSPromise<Any?> = apiPost("/employees", data)
+
+fun updateEmployee(id: String, data: UTSJSONObject): UTSPromise<Any?> = apiPut("/employees/" + id, data)
+
+fun deleteEmployee(id: String): UTSPromise<Any?> = apiDelete("/employees/" + id)
+
+fun pickDepartments(): UTSPromise<Any?> = apiGet("/departments", null)
+
+fun pickPositions(): UTSPromise<Any?> = apiGet("/positions", null)
+
+/** params: employee_id, start_date, end_date, date_type. */
+fun getEmployeeSalesStats(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales-stats", params)
+
+fun getSalesTaskList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales-tasks", params)
+
+fun createSalesTask(data: UTSJSONObject): UTSPromise<Any?> = apiPost("/sales-tasks", data)
