@@ -121,12 +121,12 @@ fun String.slice(start: Number, end: Number? = null): String {
     var s = start.toInt(); var e = end?.toInt() ?: n
     if (s < 0) s = maxOf(n + s, 0); if (e < 0) e = maxOf(n + e, 0)
     s = minOf(s, n); e = minOf(e, n)
-    return if (s >= e) "" else substring(s, e)
+    return if (s >= e) "" else subSequence(s, e).toString()
 }
 fun String.substring(start: Number, end: Number? = null): String {
     var s = start.toInt().coerceIn(0, length); var e = (end?.toInt() ?: length).coerceIn(0, length)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return this.subSequence(s, e).toString()
 }
 fun String.charAt(i: Number): String = if (i.toInt() in 0 until length) this[i.toInt()].toString() else ""
 fun String.padStart(len: Number, pad: String = " "): String {

@@ -15,9 +15,12 @@ fun updateEmployee(id: String, data: UTSJSONObject): UTSPromise<Any?> = apiPut("
 
 fun deleteEmployee(id: String): UTSPromise<Any?> = apiDelete("/employees/" + id)
 
-fun pickDepartments(): UTSPromise<Any?> = apiGet("/departments", null)
+// The answer is never null (an object or an array), so callers take it as Any.
+@Suppress("UNCHECKED_CAST")
+fun pickDepartments(): UTSPromise<Any> = apiGet("/departments", null) as UTSPromise<Any>
 
-fun pickPositions(): UTSPromise<Any?> = apiGet("/positions", null)
+@Suppress("UNCHECKED_CAST")
+fun pickPositions(): UTSPromise<Any> = apiGet("/positions", null) as UTSPromise<Any>
 
 /** params: employee_id, start_date, end_date, date_type. */
 fun getEmployeeSalesStats(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales-stats", params)

@@ -9,6 +9,7 @@ fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/employees/employees"] = GenPagesEmployeesEmployees::class.java
+    routes["pages/add-employee/add-employee"] = GenPagesAddEmployeeAddEmployee::class.java
 }
 
 fun defineAppConfig() {

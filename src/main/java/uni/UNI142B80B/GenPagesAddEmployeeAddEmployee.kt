@@ -243,48 +243,12 @@ open class GenPagesAddEmployeeAddEmployee : Page {
             // rows. With no names, no sheet is shown.
             val handleDepartmentTap = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val rows = pickerRows(departmentOptions.value)
-                    val names = UTSArray<String>()
-                    var index: Number = 0
-                    while (index < rows.length) {
-                        val text = pickText(rows[index], _uA("name"))
-                        if (text.length > 0) {
-                            names.push(text)
-                        }
-                        index++
-                    }
-                    if (names.length == 0) {
-                        return@w
-                    }
-                    uni_showActionSheet(ShowActionSheetOptions(
-                        itemList = names,
-                        success = fun(ev: ShowActionSheetSuccess){
-                            employee.value.department = names[tapIndexOf(ev)]
-                        }
-                    ))
+                    showDepartmentSelect(departmentOptions, pickerRows, pickText, tapIndexOf, employee)
                 })
             }
             val handleRoleTap = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val rows = pickerRows(roleOptions.value)
-                    val names = UTSArray<String>()
-                    var index: Number = 0
-                    while (index < rows.length) {
-                        val text = pickText(rows[index], _uA("name"))
-                        if (text.length > 0) {
-                            names.push(text)
-                        }
-                        index++
-                    }
-                    if (names.length == 0) {
-                        return@w
-                    }
-                    uni_showActionSheet(ShowActionSheetOptions(
-                        itemList = names,
-                        success = fun(ev: ShowActionSheetSuccess){
-                            employee.value.role = names[tapIndexOf(ev)]
-                        }
-                    ))
+                    showRoleSelect(roleOptions, pickerRows, pickText, tapIndexOf, employee)
                 })
             }
             // The local list must match itemList in the same order, because tapIndex indexes the
@@ -480,6 +444,7 @@ open class GenPagesAddEmployeeAddEmployee : Page {
                             employee.value.birthDate = "$year-$month-$day2"
                         }
                     }
+                    saveEmployee(employee)
                 })
             }
             val handleCancel = fun() {

@@ -23,4 +23,36 @@ class EmployeesTest : AppTest() {
         assertFalse(employees().any { it["name"] == "王芳" })
         assertTrue(out, out.contains("暂无员工"))
     }
+
+    // J25 add an employee with department, role, join date and ID number
+    @Test
+    fun addEmployeeSaves() {
+        login("admin", "admin123")
+        run("go /pages/employees/employees", "tap +")
+        assertEquals("pages/add-employee/add-employee", route())
+        run("type 请输入姓名=刘强", "type 请输入电话=13800000009", "tap 请选择性别", "sheet 男")
+        run("tap 请选择部门")
+        run("sheet 销售部", "tap 请选择角色", "sheet 销售顾问", "tap 请选择状态", "sheet 试用期")
+        run("type 请输入身份证号=330106199001020034", "tap 请选择入职日期", "pick 5 0 2", "tap 确定")
+        var out = run("tap 保存")
+        assertTrue(out, out.contains("添加成功"))
+        val saved = employees().first { it["real_name"] == "刘强" }
+        assertEquals("2", saved["department_id"])
+        assertEquals("2", saved["position_id"])
+        assertEquals("1990-01-02", saved["birth_date"])
+        assertTrue(saved["join_date"].toString().endsWith("-01-03"))
+        out = run("wait 2s")
+        assertEquals("pages/employees/employees", route())
+        assertTrue(out, out.contains("刘强"))
+    }
+
+    // J25 rule: the department is required
+    @Test
+    fun addEmployeeNeedsDepartment() {
+        login("admin", "admin123")
+        run("go /pages/add-employee/add-employee", "type 请输入姓名=刘强", "type 请输入电话=13800000009")
+        val out = run("tap 保存")
+        assertTrue(out, out.contains("toast: 请选择部门"))
+        assertFalse(employees().any { it["real_name"] == "刘强" })
+    }
 }
