@@ -4,3 +4,6 @@ package io.dcloud.uts
 
 /** JavaScript's number + string: the number's text followed by the string. */
 operator fun Number.plus(o: String): String = jsNumberText(this) + o
+
+/** JavaScript's global isNaN for a number. */
+fun isNaN(n: Number): Boolean = n.toDouble().isNaN()

@@ -341,7 +341,7 @@ open class GenPagesAttendanceAttendance : Page {
                     )),
                     _cE("view", _uM("class" to "employee-list"), _uA(
                         _cE("text", _uM("class" to "list-title"), "今日员工打卡情况"),
-                        _cE(Fragment, null, RenderHelpers.renderList(employees.value, fun(employee, __key, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(employees.value, fun(employee: TeamEmployee, __key: Number, __index: Number, _cached: Any?): Any {
                             return _cE("view", _uM("class" to "employee-item", "key" to __key), _uA(
                                 _cE("view", _uM("class" to "employee-avatar"), _tD(employee.name.charAt(0)), 1),
                                 _cE("view", _uM("class" to "employee-info"), _uA(

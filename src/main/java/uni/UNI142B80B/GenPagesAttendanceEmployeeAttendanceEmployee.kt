@@ -492,7 +492,7 @@ open class GenPagesAttendanceEmployeeAttendanceEmployee : Page {
                             _cE("text", _uM("class" to "history-title"), "历史打卡记录")
                         )),
                         _cE("view", _uM("class" to "history-list"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(checkinHistory.value, fun(item, index, __index, _cached): Any? {
+                            _cE(Fragment, null, RenderHelpers.renderList(checkinHistory.value, fun(item: CheckinRecord, index: Number, __index: Number, _cached: Any?): Any? {
                                 return _cE("view", _uM("class" to "history-item", "key" to index), _uA(
                                     _cE("view", _uM("class" to "history-date"), _tD(item.date), 1),
                                     _cE("view", _uM("class" to "history-times"), _uA(
