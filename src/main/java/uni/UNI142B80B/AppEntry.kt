@@ -10,6 +10,7 @@ fun definePageRoutes() {
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/employees/employees"] = GenPagesEmployeesEmployees::class.java
     routes["pages/add-employee/add-employee"] = GenPagesAddEmployeeAddEmployee::class.java
+    routes["pages/employee-detail/employee-detail"] = GenPagesEmployeeDetailEmployeeDetail::class.java
     routes["pages/attendance/attendance"] = GenPagesAttendanceAttendance::class.java
     routes["pages/attendance-employee/attendance-employee"] = GenPagesAttendanceEmployeeAttendanceEmployee::class.java
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -19,7 +23,7 @@ internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1ApplyDatePicke
     private val `datePickerValue`: Ref<UTSArray<Number>>,
     private val `pad2`: KFunction<String>,
     private val `datePickerSelectedDate`: Ref<String>,
-) : Function1<UTSArray<Number>, String> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyDatePickerIndexes_fn", "", 0), Function1<UTSArray<Number>, String> {
     /**
      * value is forwarded as given, with no checks in this wrapper.
      */

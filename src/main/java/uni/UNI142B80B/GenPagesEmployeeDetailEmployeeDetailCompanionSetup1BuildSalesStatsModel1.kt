@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
@@ -13,7 +17,7 @@ internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1BuildSalesStat
     private val `formatInteger`: KFunction<String>,
     private val `toNumber`: KFunction<Number>,
     private val `formatMoney`: KFunction<String>,
-) : Function1<Any, UTSJSONObject> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_buildSalesStatsModel_fn", "", 0), Function1<Any, UTSJSONObject> {
     /**
      * source is non-null by type; nothing is validated before forwarding.
      */

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
@@ -14,7 +18,7 @@ internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1BuildSalesTask
     private val `taskPeriodLabel`: KFunction<String>,
     private val `formatInteger`: KFunction<String>,
     private val `formatMoney`: KFunction<String>,
-) : Function1<Any, UTSJSONObject> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_buildSalesTaskModel_fn", "", 0), Function1<Any, UTSJSONObject> {
     /**
      * source is forwarded as is.
      */

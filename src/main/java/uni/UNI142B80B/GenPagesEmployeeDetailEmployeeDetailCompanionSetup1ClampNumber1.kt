@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
-internal object GenPagesEmployeeDetailEmployeeDetailCompanionSetup1ClampNumber1 : Function3<Number, Number, Number, Number> {
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+internal object GenPagesEmployeeDetailEmployeeDetailCompanionSetup1ClampNumber1 : FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_clampNumber_fn", "", 0), Function3<Number, Number, Number, Number> {
     /**
      * Passes value, min, max in that order; no state is captured.
      */

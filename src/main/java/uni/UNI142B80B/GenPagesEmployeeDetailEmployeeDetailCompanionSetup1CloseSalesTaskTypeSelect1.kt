@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 
@@ -7,7 +11,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1CloseSalesTaskTypeSelect1 (
     private val `salesTaskTypeSelectorVisible`: Ref<Boolean>,
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_closeSalesTaskTypeSelect_fn", "", 0), Function0<Unit> {
     override fun invoke(): Unit {
         return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_closeSalesTaskTypeSelect_fn`(`salesTaskTypeSelectorVisible`)
     }

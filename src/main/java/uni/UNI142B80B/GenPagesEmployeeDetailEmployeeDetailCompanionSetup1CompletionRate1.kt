@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
-internal object GenPagesEmployeeDetailEmployeeDetailCompanionSetup1CompletionRate1 : Function2<Number, Number, Number> {
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+internal object GenPagesEmployeeDetailEmployeeDetailCompanionSetup1CompletionRate1 : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_completionRate_fn", "", 0), Function2<Number, Number, Number> {
     /**
      * Captures no state; current and target are forwarded in that order.
      */

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -21,7 +25,7 @@ internal class GenPagesEmployeeDetailEmployeeDetailCompanionSetup1ConfirmDatePic
     private val `salesTaskStartDate`: Ref<String>,
     private val `salesTaskEndDate`: Ref<String>,
     private val `datePickerVisible`: Ref<Boolean>,
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_confirmDatePicker_fn", "", 0), Function0<Unit> {
     override fun invoke(): Unit {
         return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_confirmDatePicker_fn`(`applyDatePickerIndexes`, `datePickerValue`, `datePickerTarget`, `employee`, `salesStatsStartDate`, `salesStatsEndDate`, `showErrorToast`, `salesTaskStartDate`, `salesTaskEndDate`, `datePickerVisible`)
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
@@ -31,7 +35,7 @@ internal class PublishSalesTaskAdapter (
     val resetSalesTaskForm: KFunction<Unit>,
     val salesTasksLoaded: Ref<Boolean>,
     val loadSalesTasks: KFunction<UTSPromise<Unit>>
-) : Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_publishSalesTask_fn", "", 0), Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         // Arguments follow the constructor one for one. Many share a type (Ref<String>,
         // KFunction), so a swapped pair still compiles but mixes up fields.

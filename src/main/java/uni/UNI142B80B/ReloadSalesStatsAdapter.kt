@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
@@ -15,7 +19,7 @@ internal class ReloadSalesStatsAdapter (
     val showErrorToast: KFunction<Unit>,
     val salesStatsLoaded: Ref<Boolean>,
     val loadSalesStats: KFunction<UTSPromise<Unit>>
-) : Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_reloadSalesStats_fn", "", 0), Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         // Both dates are Ref<String>, and start is passed before end. Swapping them would still
         // compile.

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
@@ -17,7 +21,7 @@ internal class ResetSalesTaskFormAdapter (
     val salesTaskStartDate: Ref<String>,
     val salesTaskEndDate: Ref<String>,
     val ensureSalesTaskFormDates: KFunction<Unit>
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_resetSalesTaskForm_fn", "", 0), Function0<Unit> {
     override fun invoke() {
         // Seven Ref<String> fields sit in a row here. Reordering them compiles but crosses the
         // fields.

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import kotlin.reflect.KFunction
 
@@ -7,7 +11,7 @@ import kotlin.reflect.KFunction
  */
 internal class SalesStatsPayloadAdapter (
     val objectField: KFunction<Any?>
-) : Function1<Any, Any?> {
+) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_salesStatsPayload_fn", "", 0), Function1<Any, Any?> {
     override fun invoke(response: Any): Any? {
         return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_salesStatsPayload_fn`(objectField, response);
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 
@@ -8,7 +12,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class SalesTaskProductTextAdapter (
     val salesTaskProductName: Ref<String>,
     val salesTaskProductLoading: Ref<Boolean>
-) : Function0<String> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_salesTaskProductText_fn", "", 0), Function0<String> {
     override fun invoke(): String {
         return GenPagesEmployeeDetailEmployeeDetail.`setup$lambda$62$gen_salesTaskProductText_fn`(salesTaskProductName, salesTaskProductLoading)
     }
