@@ -6,6 +6,7 @@ private val modules: List<() -> Unit> = listOf(
     ::registerAuth,
     ::registerPush,
     ::registerAttendance,
+    ::registerEmployees,
 )
 
 /** Called once, by the first StubServer.start(). */

@@ -55,4 +55,37 @@ class EmployeesTest : AppTest() {
         assertTrue(out, out.contains("toast: 请选择部门"))
         assertFalse(employees().any { it["real_name"] == "刘强" })
     }
+
+    // J26 view and edit an employee
+    @Test
+    fun detailViewAndEdit() {
+        login("admin", "admin123")
+        run("go /pages/employees/employees")
+        var out = run("tap 张三")
+        assertEquals("pages/employee-detail/employee-detail", route())
+        assertTrue(out, out.contains("销售顾问") && out.contains("330106********0031") && out.contains("销售部"))
+        run("tap 编辑", "type 请输入电话=13911112222", "tap 销售部")
+        run("sheet 计调部", "tap 在职", "sheet 休假")
+        out = run("tap 保存")
+        assertTrue(out, out.contains("toast: 保存成功") && out.contains("13911112222") && out.contains("休假"))
+        val saved = StubServer.store.find("employees", "2")!!
+        assertEquals("13911112222", saved["phone"])
+        assertEquals("3", saved["department_id"])
+        assertEquals("leave", saved["status"])
+        out = run("back")
+        assertTrue(out, out.contains("计调部"))
+    }
+
+    // J26 delete from the detail page after a confirm
+    @Test
+    fun detailDelete() {
+        login("admin", "admin123")
+        run("go /pages/employees/employees", "tap 王芳", "tap 删除员工")
+        var out = run("ok")
+        assertTrue(out, out.contains("toast: 删除成功"))
+        assertTrue(StubServer.store.find("employees", "3") == null)
+        out = run("wait 2s")
+        assertEquals("pages/employees/employees", route())
+        assertFalse(out, out.contains("王芳"))
+    }
 }
