@@ -25,6 +25,6 @@ fun pickPositions(): UTSPromise<Any> = apiGet("/positions", null) as UTSPromise<
 /** params: employee_id, start_date, end_date, date_type. */
 fun getEmployeeSalesStats(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales-stats", params)
 
-fun getSalesTaskList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales-tasks", params)
+fun getSalesTaskList(params: UTSJSONObject): UTSPromise<Any?> = apiGet("/sales_tasks", params)
 
-fun createSalesTask(data: UTSJSONObject): UTSPromise<Any?> = apiPost("/sales-tasks", data)
+fun createSalesTask(data: UTSJSONObject): UTSPromise<Any?> = apiPost("/sales_tasks", data)

@@ -1200,12 +1200,10 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 ))
             }
             val selectRow = fun(label: String, value: String, placeholder: String, onTap: () -> Unit): Any? {
-                return _cE("view", _uM("class" to "info-row"), _uA(
+                return _cE("view", _uM("class" to "info-row", "onClick" to onTap), _uA(
                     _cE("text", _uM("class" to "info-label"), label),
-                    _cE("view", _uM("class" to "info-select", "onClick" to onTap), _uA(
-                        _cE("text", _uM("class" to "info-value"), _tD(if (value.length > 0) value else placeholder), 1)
-                    ), 8, _uA("onClick"))
-                ))
+                    _cE("text", _uM("class" to "info-value"), _tD(if (value.length > 0) value else placeholder), 1)
+                ), 8, _uA("onClick"))
             }
             val statItem = fun(label: String, field: String): Any? {
                 return _cE("view", _uM("class" to "stat-item"), _uA(
