@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "TYPE_MISMATCH", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "INCONSISTENT_TYPE_PARAMETER_VALUES")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
 package uni.UNI142B80B
 
 import io.dcloud.uniapp.extapi.showActionSheet as uni_showActionSheet
@@ -955,6 +955,9 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         // ---- setup ----
 
+        // The forwarders are function references whose declared KFunction type is raw, so handing
+        // them to each other needs the type check relaxed here.
+        @Suppress("TYPE_MISMATCH")
         var setup: (__props: GenPagesEmployeeDetailEmployeeDetail) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesEmployeeDetailEmployeeDetail
