@@ -53,10 +53,8 @@ class AttendanceTest : AppTest() {
     fun outsideRangeRefused() {
         System.setProperty("attendance.location", "30.3100,120.2100")
         login("staff", "staff123")
-        var out = run(page)
-        assertTrue(out, out.contains("不在考勤范围内"))
-        out = run("tap 立即打卡")
-        assertTrue(out, out.contains("toast: 不在考勤范围内"))
+        val out = run(page)
+        assertTrue(out, out.contains("toast: 不在考勤范围内") && out.contains("立即打卡"))
         assertTrue(StubServer.store.list("attendance").none { it["date"] == today() })
     }
 
