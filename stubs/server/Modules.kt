@@ -12,6 +12,8 @@ private val modules: List<() -> Unit> = listOf(
     ::registerAddCustomer,
     ::registerGifts,
     ::registerTours,
+    ::registerAttendance,
+    ::registerEmployees,
 )
 
 /** Called once, by the first StubServer.start(). */

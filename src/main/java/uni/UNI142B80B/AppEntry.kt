@@ -27,6 +27,11 @@ fun definePageRoutes() {
     routes["pages/tour-schedule-detail/tour-schedule-detail"] = GenPagesTourScheduleDetailTourScheduleDetail::class.java
     routes["pages/sales-events/sales-events"] = GenPagesSalesEventsSalesEvents::class.java
     routes["pages/sales-event-detail/sales-event-detail"] = GenPagesSalesEventDetailSalesEventDetail::class.java
+    routes["pages/employees/employees"] = GenPagesEmployeesEmployees::class.java
+    routes["pages/add-employee/add-employee"] = GenPagesAddEmployeeAddEmployee::class.java
+    routes["pages/employee-detail/employee-detail"] = GenPagesEmployeeDetailEmployeeDetail::class.java
+    routes["pages/attendance/attendance"] = GenPagesAttendanceAttendance::class.java
+    routes["pages/attendance-employee/attendance-employee"] = GenPagesAttendanceEmployeeAttendanceEmployee::class.java
 }
 
 fun defineAppConfig() {
