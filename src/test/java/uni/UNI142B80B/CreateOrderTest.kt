@@ -9,6 +9,11 @@ import stubserver.StubServer
 import stubserver.stubText
 
 class CreateOrderTest : AppTest() {
+    @org.junit.Before
+    fun onlyTheTestsOrders() {
+        StubServer.store.list("orders").clear()
+    }
+
     private fun open(query: String = ""): String {
         login("staff", "staff123")
         return run("go /pages/create-order/create-order$query")
@@ -32,7 +37,7 @@ class CreateOrderTest : AppTest() {
         val out = run("tap 提交订单")
         assertTrue(out, out.contains("toast: 订单创建成功"))
         val order = orders().single()
-        assertEquals("1", stubText(order["customer_id"]))
+        assertEquals("13", stubText(order["customer_id"]))
         assertEquals("6278", stubText(order["total_amount"]))
         assertEquals("2000", stubText(order["paid_amount"]))
         assertEquals("deposit_paid", order["status"])
@@ -65,7 +70,7 @@ class CreateOrderTest : AppTest() {
     // J43: opened from a sales event with the event and the invited customer.
     @Test
     fun opensWithEventAndCustomer() {
-        val page = open("?activityId=1&activityTitle=" + java.net.URLEncoder.encode("春季旅游推介会", "UTF-8") + "&customerId=2")
+        val page = open("?activityId=1&activityTitle=" + java.net.URLEncoder.encode("春季旅游推介会", "UTF-8") + "&customerId=14")
         assertTrue(page, page.contains("活动：春季旅游推介会"))
         assertTrue(page, page.contains("[客户 李秀兰 13900002222]"))
         val routes = run("tap 请选择线路")

@@ -39,10 +39,11 @@ class GiftsTest : AppTest() {
     @Test
     fun confirmWithoutCustomerIsRefused() {
         login("admin", "admin123")
+        val before = StubServer.store.list("customer_coupons").size
         run("go /pages/gifts/gifts", "tap 发放")
         assertTrue(run("tap 确认发放").contains("toast: 请选择客户"))
         assertEquals(50L, stock("coupons", "1"))
-        assertTrue(StubServer.store.list("customer_coupons").isEmpty())
+        assertEquals(before, StubServer.store.list("customer_coupons").size)
     }
 
     // The server hands out no more than the stock: four customers for a coupon with three left get none.
