@@ -1,5 +1,7 @@
 package uni.UNI142B80B
 
+import io.dcloud.uniapp.extapi.GetLocationOptions
+import io.dcloud.uniapp.extapi.getLocation
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -29,18 +31,11 @@ fun checkAttendanceLocation(location: Any?): UTSPromise<Any?> = UTSPromise { res
     })
 }
 
-/**
- * The device's position. Stand-in for the location service: the setting attendance.location
- * ("latitude,longitude"; default the head office) gives the position, "off" means the location
- * service is unavailable.
- */
-fun getAttendanceLocationPayload(): UTSPromise<Any?> {
-    val setting = System.getProperty("attendance.location", "30.2741,120.1551").trim()
-    val parts = setting.split(",")
-    val latitude = parts.getOrNull(0)?.trim()?.toDoubleOrNull()
-    val longitude = parts.getOrNull(1)?.trim()?.toDoubleOrNull()
-    if (latitude == null || longitude == null) {
-        return UTSPromise.reject(AttendanceError("定位失败，请开启定位服务后重试"))
-    }
-    return UTSPromise.resolve(_uO("latitude" to latitude, "longitude" to longitude, "accuracy" to 20))
+/** The device's position from the location service, as the clock-in request sends it. */
+fun getAttendanceLocationPayload(): UTSPromise<Any?> = UTSPromise { resolve, reject ->
+    getLocation(GetLocationOptions(type = "gcj02", success = fun(res) {
+        resolve(_uO("latitude" to res.latitude, "longitude" to res.longitude, "accuracy" to res.accuracy))
+    }, fail = fun(_) {
+        reject(AttendanceError("定位失败，请开启定位服务后重试"))
+    }))
 }
