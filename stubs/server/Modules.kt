@@ -5,6 +5,7 @@ package stubserver
 private val modules: List<() -> Unit> = listOf(
     ::registerAuth,
     ::registerPush,
+    ::registerCustomers,
 )
 
 /** Called once, by the first StubServer.start(). */

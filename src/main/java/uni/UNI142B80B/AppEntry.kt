@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.UniRuntime
 fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
+    routes["pages/customers/customers"] = GenPagesCustomersCustomers::class.java
 }
 
 fun defineAppConfig() {

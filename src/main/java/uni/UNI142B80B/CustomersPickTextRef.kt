@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Binds objectField so pickText can be handed around as an ordinary function. Callers may pass a
  * null obj.
  */
-internal class PickTextRef : (obj: Any?, keys: UTSArray<String>) -> String {
+internal class CustomersPickTextRef : (obj: Any?, keys: UTSArray<String>) -> String {
     private val `objectField`: KFunction<Any>
     constructor(`objectField`: KFunction<Any>) : super() {
         this.`objectField` = `objectField`

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * The value must be non-null, and the two supplied helpers do the parsing and field lookup.
  */
-internal class ExtractListTotal(
+internal class CustomersExtractListTotal(
     private val parsePayloadInt: KFunction<Number>,
     private val objectField: KFunction<Any>,
 ): Function1<Any, Number> {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * items must be non-null; the array returned comes straight from the page.
  */
-fun UniqueStrings(items: UTSArray<String>): UTSArray<String>
+fun CustomersUniqueStrings(items: UTSArray<String>): UTSArray<String>
 {
 	return GenPagesCustomersCustomers.`setup$lambda$43$gen_uniqueStrings_fn`(items);
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Gets the panel flag and clearPendingCall together, so dismissing can reset pending state.
  */
-internal class DismissCallFollowUp(
+internal class CustomersDismissCallFollowUp(
     private val callFollowUpVisible: Ref<Boolean>,
     private val clearPendingCall: KFunction<Unit>,
 ): Function0<Unit> {

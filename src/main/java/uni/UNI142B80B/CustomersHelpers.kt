@@ -1,0 +1,42 @@
+@file:Suppress("UNCHECKED_CAST")
+package uni.UNI142B80B
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KFunction
+
+/**
+ * Calls a captured function held as a KFunction (or any function object) through its function type.
+ * The forwarders of the customers pages hand each other's instances over as KFunction values.
+ */
+fun <R> callK(f: Any, vararg a: Any?): R {
+    val r: Any? = when (a.size) {
+        0 -> (f as Function0<Any?>)()
+        1 -> (f as Function1<Any?, Any?>)(a[0])
+        2 -> (f as Function2<Any?, Any?, Any?>)(a[0], a[1])
+        3 -> (f as Function3<Any?, Any?, Any?, Any?>)(a[0], a[1], a[2])
+        4 -> (f as Function4<Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3])
+        else -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4])
+    }
+    return r as R
+}
+
+/** A forwarder built on a plain function type, seen as the KFunction its receivers ask for. */
+internal class KFunctionOf(private val f: Any, arity: Int) :
+    FunctionReferenceImpl(arity, Intrinsics.Kotlin::class.java, "invoke", "invoke", 0),
+    Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(): Any? = callK(f)
+    override fun invoke(p1: Any?): Any? = callK(f, p1)
+    override fun invoke(p1: Any?, p2: Any?): Any? = callK(f, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = callK(f, p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = callK(f, p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = callK(f, p1, p2, p3, p4, p5)
+}
+
+/** The forwarder itself when it is already a KFunction, else the forwarder seen as one. */
+fun <T> kfn(f: Any, arity: Int = 1): KFunction<T> =
+    (if (f is KFunction<*>) f else KFunctionOf(f, arity)) as KFunction<T>
+
+/** Hands a held value to a forwarder that declares it with another type argument (Ref<Boolean> for Ref<Boolean?>, ...). */
+fun <T> asType(v: Any?): T = v as T
