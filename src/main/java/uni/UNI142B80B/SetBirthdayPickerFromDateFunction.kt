@@ -26,6 +26,6 @@ internal class SetBirthdayPickerFromDateFunction(
     override fun invoke(date: Any) {
         // Arguments are positional: keep this order matched to the parameters of
         // gen_setBirthdayPickerFromDate_fn.
-        return gen_setBirthdayPickerFromDate_fn(ensureBirthdayPickerOptions, normalizeBirthdayDate, birthdayInt, birthdayClamp, findBirthdayYearIndex, birthdayPickerYears, birthdayPickerMonths, buildBirthdayDayOptions, birthdayPickerDays, birthdayPickerValue, birthdayPickerSelectedDate, birthdayDateText, date)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_setBirthdayPickerFromDate_fn`(ensureBirthdayPickerOptions, normalizeBirthdayDate, birthdayInt, birthdayClamp, findBirthdayYearIndex, birthdayPickerYears, birthdayPickerMonths, buildBirthdayDayOptions, birthdayPickerDays, birthdayPickerValue, birthdayPickerSelectedDate, birthdayDateText, date)
     }
 }

@@ -11,6 +11,6 @@ internal class SetGiftRedeemingFunction(
     private val redeemingGiftRecordIDs: Ref<UTSArray<Any>>
 ) : (first: Any, second: Any) -> Unit {
     override fun invoke(first: Any, second: Any) {
-        return gen_setGiftRedeeming_fn(redeemingGiftRecordIDs, first, second)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_setGiftRedeeming_fn`(redeemingGiftRecordIDs, first, second)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI142B80B
  */
 object SetupParseCustomFields1: (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        return gen_parseCustomFields_fn(p1);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_parseCustomFields_fn`(p1);
     }
 }

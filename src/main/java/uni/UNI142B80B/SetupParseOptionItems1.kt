@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 class SetupParseOptionItems1(private val objectField: KFunction<Any>, private val objectKeys: KFunction<UTSArray<String>>, private val pickText: KFunction<String>, private val optionItem: KFunction<UTSJSONObject>): (Any?) -> UTSArray<Any> {
     override fun invoke(p1: Any?): UTSArray<Any> {
-        return gen_parseOptionItems_fn(this.objectField, this.objectKeys, this.pickText, this.optionItem, p1);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_parseOptionItems_fn`(this.objectField, this.objectKeys, this.pickText, this.optionItem, p1);
     }
 }

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 class SetupParseTagCandidates1(private val pickText: KFunction<String>, private val objectKeys: KFunction<UTSArray<String>>, private val uniqueStrings: KFunction<UTSArray<String>>, private val splitTokenText: KFunction<UTSArray<String>>, private val objectField: KFunction<Any>): (Any?) -> UTSArray<String> {
     override fun invoke(p1: Any?): UTSArray<String> {
-        return gen_parseTagCandidates_fn(this.pickText, this.objectKeys, this.uniqueStrings, this.splitTokenText, this.objectField, p1);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_parseTagCandidates_fn`(this.pickText, this.objectKeys, this.uniqueStrings, this.splitTokenText, this.objectField, p1);
     }
 }

@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
  */
 class SetupParseTagIDCandidates1(private val pickText: KFunction<String>, private val objectField: KFunction<Any>, private val objectKeys: KFunction<UTSArray<String>>, private val splitTokenText: KFunction<UTSArray<String>>): (Any?) -> UTSArray<String> {
     override fun invoke(p1: Any?): UTSArray<String> {
-        return gen_parseTagIDCandidates_fn(this.pickText, this.objectField, this.objectKeys, this.splitTokenText, p1);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_parseTagIDCandidates_fn`(this.pickText, this.objectField, this.objectKeys, this.splitTokenText, p1);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 class SetupParseTagOptionList1(private val asArrayPayload: KFunction<UTSArray<Any>>, private val objectValues: KFunction<UTSArray<Any>>, private val objectKeys: KFunction<UTSArray<String>>, private val pickText: KFunction<String>, private val namedItem: KFunction<UTSJSONObject>, private val objectField: KFunction<Any>): (Any) -> UTSArray<Any> {
     override fun invoke(p0: Any): UTSArray<Any> {
-        return gen_parseTagOptionList_fn(this.asArrayPayload, this.objectValues, this.objectKeys, this.pickText, this.namedItem, this.objectField, p0);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_parseTagOptionList_fn`(this.asArrayPayload, this.objectValues, this.objectKeys, this.pickText, this.namedItem, this.objectField, p0);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 class SetupPrependCustomerDynamic1(private val customerDynamics: Ref<UTSArray<Any>>): (Any) -> Unit {
     override fun invoke(p0: Any) {
-        gen_prependCustomerDynamic_fn(this.customerDynamics, p0);
+        GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_prependCustomerDynamic_fn`(this.customerDynamics, p0);
     }
 }

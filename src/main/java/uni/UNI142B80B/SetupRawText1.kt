@@ -5,6 +5,6 @@ package uni.UNI142B80B
  */
 object SetupRawText1: (Any?) -> String {
     override fun invoke(p1: Any?): String {
-        return gen_rawText_fn(p1);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_rawText_fn`(p1);
     }
 }

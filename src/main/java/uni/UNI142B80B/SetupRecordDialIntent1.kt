@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 class SetupRecordDialIntent1(private val customerId: Ref<String>, private val buildDialIntentContent: KFunction<String>): (String) -> UTSPromise<Unit> {
     override fun invoke(p0: String): UTSPromise<Unit> {
-        return gen_recordDialIntent_fn(this.customerId, this.buildDialIntentContent, p0);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_recordDialIntent_fn`(this.customerId, this.buildDialIntentContent, p0);
     }
 }

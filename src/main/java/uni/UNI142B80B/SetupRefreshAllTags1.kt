@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 class SetupRefreshAllTags1(private val allTags: Ref<UTSArray<Any>>, private val tenantTagOptions: Ref<UTSArray<Any>>, private val objectField: KFunction<Any>): (Any) -> Unit {
     override fun invoke(p0: Any) {
-        gen_refreshAllTags_fn(this.allTags, this.tenantTagOptions, this.objectField, p0);
+        GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_refreshAllTags_fn`(this.allTags, this.tenantTagOptions, this.objectField, p0);
     }
 }

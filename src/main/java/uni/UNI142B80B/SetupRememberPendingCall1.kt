@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
  */
 class SetupRememberPendingCall1(private val pendingCallPhone: Ref<String>, private val pendingCallReturnArmed: Ref<Boolean>, private val callFollowUpResult: Ref<String>, private val callFollowUpRemark: Ref<String>, private val recordDialIntent: KFunction<UTSPromise<Unit>>): (String) -> Unit {
     override fun invoke(p0: String) {
-        gen_rememberPendingCall_fn(this.pendingCallPhone, this.pendingCallReturnArmed, this.callFollowUpResult, this.callFollowUpRemark, this.recordDialIntent, p0);
+        GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_rememberPendingCall_fn`(this.pendingCallPhone, this.pendingCallReturnArmed, this.callFollowUpResult, this.callFollowUpRemark, this.recordDialIntent, p0);
     }
 }

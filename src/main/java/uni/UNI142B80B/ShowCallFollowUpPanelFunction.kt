@@ -11,6 +11,6 @@ internal class ShowCallFollowUpPanelFunction(
     private val callFollowUpVisible: Ref<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        return gen_showCallFollowUpPanel_fn(customerId, pendingCallReturnArmed, callFollowUpVisible)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showCallFollowUpPanel_fn`(customerId, pendingCallReturnArmed, callFollowUpVisible)
     }
 }

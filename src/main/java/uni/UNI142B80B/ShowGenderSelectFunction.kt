@@ -15,6 +15,6 @@ internal class ShowGenderSelectFunction(
     private val genderSymbol: KFunction<String>
 ) : () -> Unit {
     override fun invoke() {
-        return gen_showGenderSelect_fn(actionSheetIndex, customer, genderLabel, genderSymbol)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showGenderSelect_fn`(actionSheetIndex, customer, genderLabel, genderSymbol)
     }
 }

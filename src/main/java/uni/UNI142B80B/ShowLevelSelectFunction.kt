@@ -17,6 +17,6 @@ internal class ShowLevelSelectFunction(
     private val actionSheetIndex: KFunction<Number>
 ) : () -> Unit {
     override fun invoke() {
-        return gen_showLevelSelect_fn(customer, tenantLevelOptions, namedItem, pickText, actionSheetIndex)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showLevelSelect_fn`(customer, tenantLevelOptions, namedItem, pickText, actionSheetIndex)
     }
 }

@@ -15,6 +15,6 @@ internal class ShowTagSelectFunction(
     private val toggleTag: KFunction<Unit>
 ) : () -> Unit {
     override fun invoke() {
-        return gen_showTagSelect_fn(allTags, hasCustomerTag, objectField, toggleTag)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showTagSelect_fn`(allTags, hasCustomerTag, objectField, toggleTag)
     }
 }

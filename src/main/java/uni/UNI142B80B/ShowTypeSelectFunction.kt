@@ -18,6 +18,6 @@ internal class ShowTypeSelectFunction(
     private val actionSheetIndex: KFunction<Number>
 ) : () -> Unit {
     override fun invoke() {
-        return gen_showTypeSelect_fn(tenantTypeOptions, uniqueOptionItems, parseOptionItems, customer, pickText, actionSheetIndex)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showTypeSelect_fn`(tenantTypeOptions, uniqueOptionItems, parseOptionItems, customer, pickText, actionSheetIndex)
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal object SplitTokenTextFunction : (text: String) -> UTSArray<String> {
     override fun invoke(text: String): UTSArray<String> {
-        return gen_splitTokenText_fn(text)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_splitTokenText_fn`(text)
     }
 }

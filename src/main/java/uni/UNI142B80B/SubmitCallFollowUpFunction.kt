@@ -17,6 +17,6 @@ internal class SubmitCallFollowUpFunction(
      * callFollowUpSaving is passed as a ref, so its value can be changed while the save runs.
      */
     override fun invoke(): UTSPromise<Unit> {
-        return gen_submitCallFollowUp_fn(callFollowUpSaving, customerId, dismissCallFollowUp, buildCallResultContent, callFollowUpVisible, clearPendingCall)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_submitCallFollowUp_fn`(callFollowUpSaving, customerId, dismissCallFollowUp, buildCallResultContent, callFollowUpVisible, clearPendingCall)
     }
 }

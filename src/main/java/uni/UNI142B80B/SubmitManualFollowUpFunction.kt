@@ -23,6 +23,6 @@ internal class SubmitManualFollowUpFunction(
      * The promise is returned as is; a caller that ignores it sees neither completion nor failure.
      */
     override fun invoke(): UTSPromise<Unit> {
-        return gen_submitManualFollowUp_fn(manualFollowUpSaving, manualFollowUpContent, customerId, formatDateOnly, manualFollowUpVisible, resetManualFollowUpForm, resetTabLoaded, ensureDynamicRowVisible, loadTabData)
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_submitManualFollowUp_fn`(manualFollowUpSaving, manualFollowUpContent, customerId, formatDateOnly, manualFollowUpVisible, resetManualFollowUpForm, resetTabLoaded, ensureDynamicRowVisible, loadTabData)
     }
 }

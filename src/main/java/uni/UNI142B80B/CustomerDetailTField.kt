@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * The captured text picker goes first, then both call arguments unchanged, in order.
  */
-internal class TField(
+internal class CustomerDetailTField(
     private val pickText: KFunction<String>
 ) : Function2<Any, String, String> {
     override fun invoke(p0: Any, p1: String): String {

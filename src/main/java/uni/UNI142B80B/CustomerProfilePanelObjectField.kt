@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the local gen_objectField_fn declared inside setup
-internal object ObjectField: FunctionReferenceImpl(
+internal object CustomerProfilePanelObjectField: FunctionReferenceImpl(
     2,
     Intrinsics.Kotlin::class.java,
     "gen_objectField_fn",

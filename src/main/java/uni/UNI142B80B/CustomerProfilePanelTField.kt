@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_tField_fn declared inside setup
-internal class TField(private val pickText: KFunction<String>): FunctionReferenceImpl(
+internal class CustomerProfilePanelTField(private val pickText: KFunction<String>): FunctionReferenceImpl(
     2,
     Intrinsics.Kotlin::class.java,
     "gen_tField_fn",

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_pObj_fn declared inside setup
-internal class PObj(private val objectField: KFunction<Any?>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
+internal class CustomerProfilePanelPObj(private val objectField: KFunction<Any?>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_pObj_fn",

@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSArray
 /**
  * Stateless, so one instance serves all; both arguments pass through unchanged.
  */
-object SetupPickText1: (Any?, UTSArray<String>) -> String {
+object CustomerDetailPickText: (Any?, UTSArray<String>) -> String {
     override fun invoke(p1: Any?, p2: UTSArray<String>): String {
-        return gen_pickText_fn(p1, p2);
+        return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_pickText_fn`(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the local gen_dateText_fn declared inside setup
-internal object DateText: FunctionReferenceImpl(
+internal object CustomerProfilePanelDateText: FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_dateText_fn",

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_pText_fn declared inside setup
-internal class PText(private val pickText: KFunction<String>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
+internal class CustomerProfilePanelPText(private val pickText: KFunction<String>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_pText_fn",

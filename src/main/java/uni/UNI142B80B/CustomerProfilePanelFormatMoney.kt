@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_formatMoney_fn declared inside setup
-internal class FormatMoney(private val toNumber: KFunction<Number>): FunctionReferenceImpl(
+internal class CustomerProfilePanelFormatMoney(private val toNumber: KFunction<Number>): FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_formatMoney_fn",

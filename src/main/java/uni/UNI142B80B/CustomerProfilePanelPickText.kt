@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_pickText_fn declared inside setup
-internal class PickText(private val objectField: KFunction<Any?>): FunctionReferenceImpl(
+internal class CustomerProfilePanelPickText(private val objectField: KFunction<Any?>): FunctionReferenceImpl(
     2,
     Intrinsics.Kotlin::class.java,
     "gen_pickText_fn",

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Holds the page's refs and loaders so pull-to-refresh can be passed as a plain function; three
  * parameters are Ref<Boolean>, so reordering still compiles.
  */
-internal class OnPullRefresh(private val refresherTriggered: Ref<Boolean>, private val isEditing: Ref<Boolean>, private val isExpanding: Ref<Boolean>, private val loadCustomerDetail: KFunction<UTSPromise<Unit>>, private val resetTabLoaded: KFunction<Unit>, private val activeTab: Ref<String>, private val loadTabData: KFunction<UTSPromise<Unit>>): () -> UTSPromise<Unit> {
+internal class CustomerDetailOnPullRefresh(private val refresherTriggered: Ref<Boolean>, private val isEditing: Ref<Boolean>, private val isExpanding: Ref<Boolean>, private val loadCustomerDetail: KFunction<UTSPromise<Unit>>, private val resetTabLoaded: KFunction<Unit>, private val activeTab: Ref<String>, private val loadTabData: KFunction<UTSPromise<Unit>>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         // loadCustomerDetail and loadTabData share a type; swapping them here would compile.
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_onPullRefresh_fn`(this.refresherTriggered, this.isEditing, this.isExpanding, this.loadCustomerDetail, this.resetTabLoaded, this.activeTab, this.loadTabData);

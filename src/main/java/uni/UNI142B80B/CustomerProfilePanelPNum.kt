@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_pNum_fn declared inside setup
-internal class PNum(private val toNumber: KFunction<Number>, private val objectField: KFunction<Any?>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
+internal class CustomerProfilePanelPNum(private val toNumber: KFunction<Number>, private val objectField: KFunction<Any?>, private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel): FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_pNum_fn",

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the local gen_pArr_fn declared inside setup
-internal class PArr(private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel, private val toArray: KFunction<UTSArray<Any>>, private val objectField: KFunction<Any?>): FunctionReferenceImpl(
+internal class CustomerProfilePanelPArr(private val props: GenPagesCustomerDetailComponentsCustomerProfilePanel, private val toArray: KFunction<UTSArray<Any>>, private val objectField: KFunction<Any?>): FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_pArr_fn",
