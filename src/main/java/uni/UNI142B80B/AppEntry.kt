@@ -9,6 +9,7 @@ fun definePageRoutes() {
     val routes = UniRuntime.routes
     routes["pages/login/login"] = GenPagesLoginLogin::class.java
     routes["pages/customers/customers"] = GenPagesCustomersCustomers::class.java
+    routes["pages/customer-detail/customer-detail"] = GenPagesCustomerDetailCustomerDetail::class.java
 }
 
 fun defineAppConfig() {

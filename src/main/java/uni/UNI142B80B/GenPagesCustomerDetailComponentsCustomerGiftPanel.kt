@@ -120,7 +120,7 @@ open class GenPagesCustomerDetailComponentsCustomerGiftPanel : VueComponent {
          * list.
          */
         var props = _nP(_uM("list" to _uM("type" to "Array", "default" to fun(): Any {
-            return _uA()
+            return _uA<Any>()
         })))
         var propsNeedCastKeys = _uA(
             "list"

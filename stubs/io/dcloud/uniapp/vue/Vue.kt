@@ -163,7 +163,8 @@ fun withDirectives(node: VNode, directives: UTSArray<*>): VNode {
 object vShow
 
 object RenderHelpers {
-    fun renderList(source: Any?, fn: (Any?, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+    fun renderList(source: Any?, fn0: (Any, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val fn = fn0 as (Any?, Number, Number, Any?) -> Any? // items typed Any, as the typed runtime infers them
         val out = UTSArray<Any?>()
         when (source) {
             is Collection<*> -> source.forEachIndexed { i, v -> out.add(fn(v, i, i, null)) }
