@@ -64,7 +64,8 @@ fun registerCustomers() {
             "order_count" to orders.size,
             "total_amount" to amounts.sum(),
             "consumption_trend" to orders.sortedBy { stubText(it["created_at"]) }.map { linkedMapOf("label" to stubText(it["created_at"]).take(7), "value" to (stubText(it["total_amount"]).toDoubleOrNull() ?: 0.0)) },
-            "value_level" to (c["level"] ?: ""),
+            "value_trend" to listOf(linkedMapOf("label" to stubText(c["created_at"]).take(7), "level" to (c["level"] ?: ""), "score" to (dynamics.size * 10 + orders.size * 20))),
+            "coupon_records" to store.list("customer_coupons").filter { stubText(it["customer_id"]) == id },
         )
     }
     // POST /api/customer_gifts/<id>/exchange: marks the gift exchanged and records a dynamic.

@@ -126,7 +126,7 @@ fun String.slice(start: Number, end: Number? = null): String {
 fun String.substring(start: Number, end: Number? = null): String {
     var s = start.toInt().coerceIn(0, length); var e = (end?.toInt() ?: length).coerceIn(0, length)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return (this as java.lang.String).substring(s, e)
 }
 fun String.charAt(i: Number): String = if (i.toInt() in 0 until length) this[i.toInt()].toString() else ""
 fun String.padStart(len: Number, pad: String = " "): String {

@@ -674,6 +674,9 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
         }
         fun `setup$lambda$137$gen_normalizeCouponStatusKey_fn`(value: Any, status: Any): String {
             val text = (`setup$lambda$137$gen_rawText_fn`(status) + "|" + `setup$lambda$137$gen_rawText_fn`(value)).toLowerCase()
+            if (text.includes("unused") || text.includes("未使用")) {
+                return "unused"
+            }
             if (text.includes("used") || text.includes("已使用")) {
                 return "used"
             }

@@ -33,4 +33,46 @@ class CustomersTest : AppTest() {
         println(out)
         assertTrue(out.contains("王芳") && !out.contains("李强"))
     }
+
+    private fun openDetail(id: String = "1", user: String = "admin", pass: String = "admin123"): String {
+        login(user, pass)
+        return run("go /pages/customer-detail/customer-detail?id=$id", "wait 1s")
+    }
+
+    // J17: calling from the list opens the dialer by Intent, records the dial, then saves the result
+    @Test
+    fun callFromListRecordsResult() {
+        openList()
+        run("tap 拨打")
+        val activity = io.dcloud.uts.UTSAndroid.getUniActivity()!!
+        val intent = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:13912340001", intent.data.toString())
+        var out = run("hide", "resume")
+        assertTrue(out.contains("通话结果：王芳"))
+        out = run("tap 已接通", "type 通话备注=下周再联系", "tap 保存结果")
+        assertTrue(out.contains("通话结果已保存"))
+        val dyn = StubServer.store.list("customer_dynamics").filter { it["customer_id"] == "1" }
+        assertTrue(dyn.any { it["type"] == "phone_call" && it["content"].toString().contains("13912340001") })
+        assertTrue(dyn.any { it["type"] == "phone_call_result" && it["content"].toString().contains("已接通") && it["content"].toString().contains("下周再联系") })
+    }
+
+    // J18: detail header, then each tab loads the customer's data
+    @Test
+    fun detailTabs() {
+        var out = openDetail()
+        println(out)
+        assertTrue(out.contains("王芳") && out.contains("五星客户") && out.contains("到店咨询日本赏樱线路"))
+        out = run("tap 画像")
+        println(out)
+        assertTrue(out.contains("日本") && out.contains("跟进次数"))
+        out = run("tap 礼品")
+        assertTrue(out.contains("定制旅行箱") && out.contains("待兑换"))
+        out = run("tap 优惠券")
+        assertTrue(out.contains("满5000减300") && out.contains("未使用"))
+        out = run("tap 联系人")
+        assertTrue(out.contains("刘洋") && out.contains("配偶"))
+        out = run("tap 订单")
+        assertFalse(out.contains("刘洋"))
+    }
 }
