@@ -107,7 +107,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                         for (row in callK<UTSArray<Any?>>(asArrayPayload, await(getCustomerDynamics(id)) ?: _uA<Any>())) {
                             rows.push(_uO("id" to callK<String>(pickText, row, _uA("id")), "type" to callK<String>(pickText, row, _uA("type")), "time" to callK<String>(pickText, row, _uA("created_at", "time")), "content" to callK<String>(pickText, row, _uA("content", "remark"))))
                         }
-                        customerDynamics.value = rows
+                        fillList(customerDynamics, rows)
                     }
                     else if (key == "order") {
                         val rows = _uA<Any?>()
@@ -123,7 +123,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                                 "amountText" to callK<String>(formatMoney, callK<Any?>(objectField, row, "total_amount") ?: 0)
                             ))
                         }
-                        customerOrders.value = rows
+                        fillList(customerOrders, rows)
                     }
                     else if (key == "gift") {
                         val rows = _uA<Any?>()
@@ -141,7 +141,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                                 "time" to callK<String>(formatDateOnly, callK<String>(pickText, row, _uA("exchanged_at", "created_at")))
                             ))
                         }
-                        customerGifts.value = rows
+                        fillList(customerGifts, rows)
                     }
                     else if (key == "coupon") {
                         val rows = _uA<Any?>()
@@ -157,10 +157,10 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                                 "statusText" to label, "statusBg" to style.get("bg"), "statusColor" to style.get("color")
                             ))
                         }
-                        customerCoupons.value = rows
+                        fillList(customerCoupons, rows)
                     }
                     else if (key == "contact") {
-                        customerContacts.value = callK(asArrayPayload, await(getCustomerContacts(id)) ?: _uA<Any>())
+                        fillList(customerContacts, callK<UTSArray<Any?>>(asArrayPayload, await(getCustomerContacts(id)) ?: _uA<Any>()))
                     }
                     callK<Unit>(markTabLoaded, key)
                 }
@@ -1012,7 +1012,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
         fun `setup$lambda$137$gen_prependCustomerDynamic_fn`(customerDynamics: Ref<UTSArray<Any>>, p0: Any): Unit {
             val rows = _uA<Any>(p0)
             rows.addAll(customerDynamics.value)
-            customerDynamics.value = rows
+            fillList(customerDynamics, rows)
         }
         fun `setup$lambda$137$gen_rawText_fn`(p1: Any?): String {
             if (p1 == null) {
@@ -1547,6 +1547,15 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
             val updated = UTSJSONObject.assign(UTSJSONObject(), customer.value)
             updated["expand_info"] = rows
             customer.value = updated
+        }
+        // The tab panels keep the array they were mounted with, so a reload refills that same array.
+        private fun fillList(target: Ref<*>, rows: UTSArray<*>) {
+            val list = target.value as UTSArray<Any?>
+            val copy = _uA<Any?>()
+            copy.addAll(rows)
+            list.clear()
+            list.addAll(copy)
+            (target as Ref<Any?>).value = list
         }
         private fun actionSheetIndexOf(res: Any?): Number {
             val v = `setup$lambda$137$gen_objectField_fn`(res, "tapIndex")

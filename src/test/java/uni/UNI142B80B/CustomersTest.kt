@@ -18,7 +18,6 @@ class CustomersTest : AppTest() {
     @Test
     fun browseSearchAndFilter() {
         var out = openList()
-        println(out)
         assertTrue(out.contains("王芳") && out.contains("五星客户"))
         assertFalse(out.contains("韩梅"))
         out = run("more")
@@ -30,7 +29,6 @@ class CustomersTest : AppTest() {
         out = run("type 搜索客户姓名、电话=", "wait 1s", "tap 筛选", "tap 全部标签", "sheet 亲子游", "tap 查询")
         assertTrue(out.contains("李强") && !out.contains("王芳"))
         out = run("tap 重置", "tap 全部级别", "sheet 五星客户", "type 去过的目的地=三亚", "tap 查询")
-        println(out)
         assertTrue(out.contains("王芳") && !out.contains("李强"))
     }
 
@@ -61,10 +59,8 @@ class CustomersTest : AppTest() {
     @Test
     fun detailTabs() {
         var out = openDetail()
-        println(out)
         assertTrue(out.contains("王芳") && out.contains("五星客户") && out.contains("到店咨询日本赏樱线路"))
         out = run("tap 画像")
-        println(out)
         assertTrue(out.contains("日本") && out.contains("跟进次数"))
         out = run("tap 礼品")
         assertTrue(out.contains("定制旅行箱") && out.contains("待兑换"))
@@ -74,5 +70,87 @@ class CustomersTest : AppTest() {
         assertTrue(out.contains("刘洋") && out.contains("配偶"))
         out = run("tap 订单")
         assertFalse(out.contains("刘洋"))
+    }
+
+    // J19: a manual follow-up is saved and shows in the dynamics
+    @Test
+    fun manualFollowUp() {
+        openDetail()
+        var out = run("tap 添加跟进", "tap 保存跟进")
+        assertTrue(out.contains("请输入跟进内容"))
+        out = run("type 请输入跟进内容=客户确认春节出行", "tap 保存跟进")
+        assertTrue(out.contains("跟进已添加") && out.contains("手动跟进") && out.contains("客户确认春节出行") && out.contains("跟进动态 3条"))
+        assertTrue(StubServer.store.list("customer_dynamics").any { it["type"] == "manual_follow_up" && it["customer_id"] == "1" })
+    }
+
+    // J17 (detail): the call from the detail page records the dial and the result
+    @Test
+    fun callFromDetail() {
+        openDetail("2")
+        run("tap 拨打电话")
+        val intent = Shadows.shadowOf(io.dcloud.uts.UTSAndroid.getUniActivity()!!).nextStartedActivity
+        assertEquals("tel:13912340002", intent.data.toString())
+        val out = run("hide", "resume", "tap 未接通", "tap 保存结果")
+        assertTrue(out.contains("通话结果已保存"))
+        assertTrue(StubServer.store.list("customer_dynamics").any { it["customer_id"] == "2" && it["type"] == "phone_call_result" && it["content"].toString().contains("未接通") })
+    }
+
+    // J20: edit with a tag, a birthday from the picker and an ID card (gender derived), plus an extra info row
+    @Test
+    fun editCustomer() {
+        openDetail("3")
+        var out = run("tap 编辑资料", "type 请输入身份证号=110101199001011234", "tap 摄影爱好者", "sheet 亲子游")
+        assertTrue(out.contains("男") && out.contains("摄影爱好者、亲子游"))
+        out = run("tap 1990-01-01", "pick 95 5 9", "tap 确定")
+        assertTrue(out.contains("1995-06-10") || out.contains("-06-10"))
+        out = run("tap 一星客户", "sheet 三星客户", "tap 保存")
+        assertTrue(out.contains("保存成功") && out.contains("三星客户"))
+        val saved = StubServer.store.find("customers", "3")!!
+        assertEquals("110101199001011234", saved["id_card"])
+        assertEquals("male", saved["gender"])
+        assertTrue(saved["birthday"].toString().endsWith("-06-10"))
+        assertTrue((saved["tags"] as List<*>).contains("亲子游"))
+        assertEquals("2", saved["category_id"])
+        out = run("tap 编辑扩展信息", "tap 添加一项", "type 项目名称1=护照有效期", "type 项目内容1=2030-05", "tap 保存扩展信息")
+        assertTrue(out.contains("护照有效期：2030-05"))
+        assertTrue(StubServer.store.find("customers", "3")!!["expand_info"].toString().contains("护照有效期"))
+    }
+
+    // J21: exchanging a gift asks first, then shows in the dynamics
+    @Test
+    fun exchangeGift() {
+        openDetail()
+        var out = run("tap 礼品", "tap 兑换")
+        assertTrue(out.contains("兑换礼品"))
+        out = run("ok")
+        assertTrue(out.contains("兑换成功") && out.contains("已兑换"))
+        assertEquals("exchanged", StubServer.store.find("customer_gifts", "1")!!["status"])
+        out = run("tap 动态")
+        assertTrue(out.contains("兑换礼品：定制旅行箱"))
+        out = run("tap 礼品", "tap 兑换")
+        assertTrue(out.contains("该礼品已兑换"))
+    }
+
+    // J22: delete asks first; cancel keeps the customer, confirm removes it
+    @Test
+    fun deleteCustomer() {
+        openDetail("12")
+        var out = run("tap 删除客户")
+        assertTrue(out.contains("确定删除该客户吗"))
+        run("cancel")
+        assertTrue(StubServer.store.find("customers", "12") != null)
+        out = run("tap 删除客户", "ok")
+        assertTrue(out.contains("删除成功"))
+        assertEquals(null, StubServer.store.find("customers", "12"))
+    }
+
+    // Rule: a sales account without customer.update/delete cannot edit or delete
+    @Test
+    fun staffCannotEditOrDelete() {
+        val out = openDetail("1", "staff", "staff123")
+        assertTrue(out.contains("王芳"))
+        assertTrue(run("tap 编辑资料").contains("无权限编辑客户"))
+        assertTrue(run("tap 删除客户").contains("无权限删除客户"))
+        assertTrue(StubServer.store.find("customers", "1") != null)
     }
 }
