@@ -153,4 +153,18 @@ class CustomersTest : AppTest() {
         assertTrue(run("tap 删除客户").contains("无权限删除客户"))
         assertTrue(StubServer.store.find("customers", "1") != null)
     }
+
+    // J16: a filter handed over by the workbench narrows the list once; pull-down refresh reloads
+    @Test
+    fun workbenchHandoverAndRefresh() {
+        login("admin", "admin123")
+        io.dcloud.uniapp.framework.UniRuntime.storageSet("mobile_workbench_filter_v1", "customers|follow_up_due")
+        io.dcloud.uniapp.framework.UniRuntime.switchTab("/pages/customers/customers")
+        var out = run("wait 1s")
+        assertTrue(out.contains("待跟进客户") && out.contains("王芳") && !out.contains("李强"))
+        assertEquals("", io.dcloud.uniapp.framework.UniRuntime.storageGet("mobile_workbench_filter_v1")?.toString() ?: "")
+        StubServer.store.find("customers", "1")!!["name"] = "王芳芳"
+        out = run("refresh")
+        assertTrue(out.contains("王芳芳"))
+    }
 }
