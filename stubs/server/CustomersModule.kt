@@ -65,7 +65,11 @@ fun registerCustomers() {
             "total_amount" to amounts.sum(),
             "consumption_trend" to orders.sortedBy { stubText(it["created_at"]) }.map { linkedMapOf("label" to stubText(it["created_at"]).take(7), "value" to (stubText(it["total_amount"]).toDoubleOrNull() ?: 0.0)) },
             "value_trend" to listOf(linkedMapOf("label" to stubText(c["created_at"]).take(7), "level" to (c["level"] ?: ""), "score" to (dynamics.size * 10 + orders.size * 20))),
-            "coupon_records" to store.list("customer_coupons").filter { stubText(it["customer_id"]) == id },
+            "coupon_records" to store.list("customer_coupons").filter { stubText(it["customer_id"]) == id }.map { r ->
+                val coupon = r["coupon"] as? Map<*, *>
+                linkedMapOf("coupon_name" to (coupon?.get("name") ?: r["coupon_name"]), "amount" to (coupon?.get("amount") ?: r["amount"]),
+                    "status" to (if (stubText(r["status"]) == "used") "已使用" else "未使用"), "end_time" to (r["expire_date"] ?: r["end_time"]), "order_no" to r["order_no"])
+            },
         )
     }
     // POST /api/customer_gifts/<id>/exchange: marks the gift exchanged and records a dynamic.

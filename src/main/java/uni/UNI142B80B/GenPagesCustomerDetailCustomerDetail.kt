@@ -147,10 +147,10 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                         val rows = _uA<Any?>()
                         for (row in callK<UTSArray<Any?>>(asArrayPayload, await(getCustomerCoupons(id)) ?: _uA<Any>())) {
                             val statusKey = callK<String>(normalizeCouponStatusKey, callK<String>(pickText, row, _uA("status")), callK<String>(pickText, row, _uA("status_text")))
-                            val label = callK<String>(couponStatusLabel, statusKey, callK<String>(pickText, row, _uA("end_time")))
+                            val label = callK<String>(couponStatusLabel, statusKey, callK<String>(pickText, row, _uA("end_time", "expire_date")))
                             val style = callK<UTSJSONObject>(couponStatusStyle, label)
                             rows.push(_uO(
-                                "name" to callK<String>(pickText, row, _uA("coupon_name", "name")),
+                                "name" to callK<String>(pickText, row, _uA("coupon_name", "name")).let { if (it.length > 0) it else callK<String>(pickText, callK<Any?>(objectField, row, "coupon"), _uA("name")) },
                                 "amountText" to callK<String>(resolveCouponAmountText, row),
                                 "thresholdText" to callK<String>(resolveCouponThresholdText, row),
                                 "validityText" to callK<String>(resolveCouponValidityText, row),
@@ -1080,7 +1080,8 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
             return callK(formatMoney, callK<Number>(resolveCouponAmount, input))
         }
         fun `setup$lambda$137$gen_resolveCouponAmount_fn`(objectField: KFunction<Any?>, pickText: KFunction<String>, toNumber: KFunction<Number>, input: Any): Number {
-            return callK(toNumber, callK<String>(pickText, input, _uA("amount", "discount_amount", "value")))
+            val own = callK<String>(pickText, input, _uA("amount", "discount_amount", "value"))
+            return callK(toNumber, if (own.length > 0) own else callK<String>(pickText, callK<Any?>(objectField, input, "coupon"), _uA("amount")))
         }
         fun `setup$lambda$137$gen_resolveCouponThresholdText_fn`(objectField: KFunction<Any?>, toNumber: KFunction<Number>, formatMoney: KFunction<String>, pickText: KFunction<String>, input: Any): String {
             val threshold = callK<Number>(toNumber, callK<String>(pickText, input, _uA("threshold", "min_amount")))
@@ -1088,7 +1089,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
         }
         fun `setup$lambda$137$gen_resolveCouponValidityText_fn`(pickText: KFunction<String>, formatDateOnly: KFunction<String>, input: Any): String {
             val start = callK<String>(formatDateOnly, callK<String>(pickText, input, _uA("start_time", "valid_from")))
-            val end = callK<String>(formatDateOnly, callK<String>(pickText, input, _uA("end_time", "valid_to")))
+            val end = callK<String>(formatDateOnly, callK<String>(pickText, input, _uA("end_time", "valid_to", "expire_date")))
             if (start.length == 0 && end.length == 0) {
                 return "长期有效"
             }

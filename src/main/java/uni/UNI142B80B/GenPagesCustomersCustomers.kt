@@ -515,8 +515,7 @@ open class GenPagesCustomersCustomers : Page {
                             "tags" to callK<UTSArray<String>>(resolveTagList, row),
                             "avatar" to callK<String>(resolveAvatarValue, id, callK<Any?>(objectField, row, "avatar")),
                             "levelName" to levelName,
-                            "stars" to callK<String>(repeatStars, callK<Number>(resolveCustomerStarCount, row, custom)),
-                            "colorIndex" to (customers.value.length * (if (reset) 0 else 1) + i)
+                            "stars" to callK<String>(repeatStars, callK<Number>(resolveCustomerStarCount, row, custom))
                         ))
                         i = i + 1
                     }
@@ -959,7 +958,7 @@ open class GenPagesCustomersCustomers : Page {
                     canCreateCustomer.value = hasAnyPagePermission("customer.create")
                     // Back from the dialer: ask for the call result.
                     if (pendingCallReturnArmed.value) {
-                        callCustomerReturned(showCallFollowUpPanel)
+                        callK<Unit>(showCallFollowUpPanel)
                     }
                     val pending = readWorkbenchFilter("")
                     if (pending.length > 0) {
@@ -1100,10 +1099,6 @@ open class GenPagesCustomersCustomers : Page {
             }
         }
 
-        // Calls the armed follow-up panel forwarder once the page shows again.
-        private fun callCustomerReturned(showCallFollowUpPanel: KFunction<Unit>) {
-            callK<Unit>(showCallFollowUpPanel)
-        }
         private fun customerTagsOf(item: Any?): Any? {
             val tags = `setup$lambda$43$gen_objectField_fn`(item, "tags")
             return if (UTSArray.isArray(tags)) tags else _uA<String>()

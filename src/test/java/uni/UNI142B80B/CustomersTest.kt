@@ -30,6 +30,8 @@ class CustomersTest : AppTest() {
         assertTrue(out.contains("李强") && !out.contains("王芳"))
         out = run("tap 重置", "tap 全部级别", "sheet 五星客户", "type 去过的目的地=三亚", "tap 查询")
         assertTrue(out.contains("王芳") && !out.contains("李强"))
+        out = run("tap 重置", "type 手机号=13912340004", "type 未去过的目的地=云南", "tap 查询")
+        assertTrue(out.contains("赵磊") && !out.contains("王芳") && !out.contains("李强"))
     }
 
     private fun openDetail(id: String = "1", user: String = "admin", pass: String = "admin123"): String {
@@ -65,11 +67,11 @@ class CustomersTest : AppTest() {
         out = run("tap 礼品")
         assertTrue(out.contains("定制旅行箱") && out.contains("待兑换"))
         out = run("tap 优惠券")
-        assertTrue(out.contains("满5000减300") && out.contains("未使用"))
+        assertTrue(out.contains("老客户回馈券") && out.contains("¥200.00") && out.contains("未使用"))
         out = run("tap 联系人")
         assertTrue(out.contains("刘洋") && out.contains("配偶"))
         out = run("tap 订单")
-        assertFalse(out.contains("刘洋"))
+        assertTrue(out.contains("暂无订单记录"))
     }
 
     // J19: a manual follow-up is saved and shows in the dynamics
