@@ -78,8 +78,8 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                     view["age"] = callK<Number?>(toNumber, callK<String>(pickText, data, _uA("age")))
                     view["custom_fields"] = custom
                     view["expand_info"] = callK<UTSArray<Any?>>(mergeExpandRows, data, basicFields, custom ?: UTSJSONObject())
-                    view["field_names"] = tenantFieldNameMap.value
-                    view["level_options"] = tenantLevelOptions.value.length
+                    // Tag id -> name of the tenant's tags, so a save can send the ids of the chosen names.
+                    view["tag_name_map"] = tagNamesByID
                     customer.value = view
                 }
                 catch (e: Throwable) {
@@ -1216,11 +1216,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                     uni_showToast(ShowToastOptions(title = "请输入客户姓名", icon = "none"))
                     return@w
                 }
-                val tagNames = UTSJSONObject()
-                for (option in callK<UTSArray<Any?>>(toAnyArray, c.get("tag_options"))) {
-                    tagNames[callK<String>(pickText, option, _uA("id"))] = callK<String>(pickText, option, _uA("name"))
-                }
-                val tagState = callK<UTSJSONObject>(resolveSelectedTagState, c.get("tag_ids") ?: _uA<Any>(), c.get("tags") ?: _uA<Any>(), c.get("tag_name_map") ?: tagNames)
+                val tagState = callK<UTSJSONObject>(resolveSelectedTagState, c.get("tag_ids") ?: _uA<Any>(), c.get("tags") ?: _uA<Any>(), c.get("tag_name_map") ?: UTSJSONObject())
                 val expandRows = callK<UTSArray<Any?>>(buildFieldValuesPayload)
                 val payload = _uO(
                     "name" to name,

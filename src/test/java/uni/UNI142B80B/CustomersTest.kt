@@ -72,6 +72,10 @@ class CustomersTest : AppTest() {
         assertTrue(out.contains("刘洋") && out.contains("配偶"))
         out = run("tap 订单")
         assertTrue(out.contains("暂无订单记录"))
+        // loaded once: a tab shown again keeps its rows until a pull-down refresh
+        StubServer.store.find("customer_contacts", "1")!!["name"] = "刘阳阳"
+        assertTrue(run("tap 联系人").contains("刘洋"))
+        assertTrue(run("refresh").contains("刘阳阳"))
     }
 
     // J19: a manual follow-up is saved and shows in the dynamics
@@ -111,7 +115,8 @@ class CustomersTest : AppTest() {
         assertEquals("110101199001011234", saved["id_card"])
         assertEquals("male", saved["gender"])
         assertTrue(saved["birthday"].toString().endsWith("-06-10"))
-        assertTrue((saved["tags"] as List<*>).contains("亲子游"))
+        assertEquals(listOf("摄影爱好者", "亲子游"), saved["tags"])
+        assertEquals(listOf("4", "2"), saved["tag_ids"])
         assertEquals("2", saved["category_id"])
         out = run("tap 编辑扩展信息", "tap 添加一项", "type 项目名称1=护照有效期", "type 项目内容1=2030-05", "tap 保存扩展信息")
         assertTrue(out.contains("护照有效期：2030-05"))
