@@ -14,6 +14,7 @@ private val modules: List<() -> Unit> = listOf(
     ::registerTours,
     ::registerAttendance,
     ::registerEmployees,
+    ::registerCustomers,
 )
 
 /** Called once, by the first StubServer.start(). */

@@ -32,6 +32,8 @@ fun definePageRoutes() {
     routes["pages/employee-detail/employee-detail"] = GenPagesEmployeeDetailEmployeeDetail::class.java
     routes["pages/attendance/attendance"] = GenPagesAttendanceAttendance::class.java
     routes["pages/attendance-employee/attendance-employee"] = GenPagesAttendanceEmployeeAttendanceEmployee::class.java
+    routes["pages/customers/customers"] = GenPagesCustomersCustomers::class.java
+    routes["pages/customer-detail/customer-detail"] = GenPagesCustomerDetailCustomerDetail::class.java
 }
 
 fun defineAppConfig() {

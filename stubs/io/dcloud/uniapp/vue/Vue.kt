@@ -164,7 +164,8 @@ object vShow
 
 object RenderHelpers {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @kotlin.internal.LowPriorityInOverloadResolution // typed arrays take the generic one
-    fun renderList(source: Any?, fn: (Any?, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+    fun renderList(source: Any?, fn0: (Any, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+        val fn = fn0 as (Any?, Number, Number, Any?) -> Any? // items typed Any, as the typed runtime infers them
         val out = UTSArray<Any?>()
         when (source) {
             is Collection<*> -> source.forEachIndexed { i, v -> out.add(fn(v, i, i, null)) }
