@@ -4,11 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 
-// 新增客户相关接口：标签、分类（客户级别）、身份证识别、创建客户
-fun getCustomerTags(): UTSPromise<Any?> = apiGet("/customer_tags", _uO("per_page" to 100))
-
-fun getCustomerCategories(): UTSPromise<Any?> = apiGet("/customer_categories", _uO("per_page" to 100))
-
+// 新增客户相关接口：身份证识别、创建客户（标签与分类见 ApiCustomers.kt）
 fun createCustomer(body: UTSJSONObject): UTSPromise<Any?> = apiPost("/customers", body)
 
 /** Sends the add-customer form under the keys createCustomer uses; a blank age is left out. */

@@ -6,8 +6,6 @@ import io.dcloud.uts._uO
 
 // 新建订单用到的接口：客户、员工、线路、团期、优惠券、活动产品与下单
 
-fun getCustomerDetail(customerId: String): UTSPromise<Any?> = apiGet("/customers/" + customerId)
-
 fun getCustomerRelatives(customerId: String): UTSPromise<Any?> =
     apiGet("/customer_relatives", _uO("customer_id" to customerId, "per_page" to 100))
 
