@@ -45,6 +45,7 @@ fun registerOrders() {
                 (q["pending_final_payment"] != "true" || pendingFinalPayment(o)) &&
                 (q["customer_name"].isNullOrEmpty() || stubText(o["customer_name"]).contains(q["customer_name"]!!)) &&
                 (q["employee_id"].isNullOrEmpty() || stubText(o["employee_id"]) == q["employee_id"]) &&
+                (q["customer_id"].isNullOrEmpty() || stubText(o["customer_id"]) == q["customer_id"]) &&
                 words.all { w -> o.values.any { (it is String || it is Number) && stubText(it).lowercase().contains(w) } }
         }.sortedByDescending { stubText(it["created_at"]) }
         val perPage = q["per_page"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
