@@ -21,7 +21,7 @@ class EmployeeSalesTest : AppTest() {
         pickDate("开始", 12, 1)
         pickDate("结束", 12, 31)
         var out = run("tap 查询")
-        assertTrue(out, out.contains("2026-12-01 至 2026-12-31") && out.contains("2 订单数") && out.contains("¥9920.00 销售额"))
+        assertTrue(out, out.contains("2026-12-01 至 2026-12-31") && out.contains("5 订单数") && out.contains("¥25860.00 销售额"))
         pickDate("开始", 11, 1)
         pickDate("结束", 11, 30)
         out = run("tap 查询")
@@ -44,7 +44,7 @@ class EmployeeSalesTest : AppTest() {
     fun publishTaskShowsProgress() {
         login("admin", "admin123")
         var out = run(detail, "tap 销售任务")
-        assertTrue(out, out.contains("十二月销售额 · 销售额") && out.contains("完成 50% ¥9920.00 / ¥20000.00"))
+        assertTrue(out, out.contains("十二月销售额 · 销售额") && out.contains("完成 50% ¥25860.00 / ¥51720.00"))
         run("type 请输入任务名称=云山三日游冲刺", "tap 目标类型", "tap 产品订单数", "tap 请选择产品")
         run("sheet 云山三日游", "type 请输入目标订单数=2")
         pickDate("结束日期", 12, 31)
@@ -53,7 +53,7 @@ class EmployeeSalesTest : AppTest() {
         assertTrue(out, out.contains("toast: 任务已发布"))
         assertTrue(out, out.contains("云山三日游冲刺 · 产品订单数") && out.contains("完成 50% 1 / 2 单"))
         val task = StubServer.store.list("sales_tasks").first { it["name"] == "云山三日游冲刺" }
-        assertEquals("1", task["product_id"])
+        assertEquals("7", task["product_id"])
         assertEquals("2026-12-01", task["start_date"])
     }
 

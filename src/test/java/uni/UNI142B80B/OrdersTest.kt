@@ -31,7 +31,7 @@ class OrdersTest : AppTest() {
         assertEquals(20, rows(first))
         assertFalse(first.contains("没有更多订单了"))
         val more = run("more")
-        assertEquals(26, rows(more))
+        assertEquals(31, rows(more))
         assertTrue(more.contains("没有更多订单了"))
         // pull to refresh starts again at page 1
         assertEquals(20, rows(run("refresh")))
@@ -74,7 +74,7 @@ class OrdersTest : AppTest() {
         assertTrue(out.contains("DD202612010001") && out.contains("DD202612030002"))
         out = run("tap 筛选条件", "tap 重置")
         assertFalse(out.contains("待收款订单"))
-        assertEquals(6, rows(out))
+        assertEquals(11, rows(out))
     }
 
     // J11: an order opens with its status, amounts, payment method, coupon, tourists and packages.

@@ -30,7 +30,7 @@ class SalesEventsTest : AppTest() {
         assertTrue(detail.contains("冬季养生旅游推介会 进行中"))
         assertTrue(detail.contains("陈建国 13711110001"))
         assertTrue(detail.contains("林秀英 13711110002"))
-        assertTrue(detail.contains("云南昆明大理丽江6日游 ¥2980"))
+        assertTrue(detail.contains("云南石林大理丽江6日游 ¥2980"))
         val checked = run("tap 已签到")
         assertTrue(checked.contains("周丽 13711110004 签到时间 2026-12-20 08:50"))
         assertFalse(checked.contains("陈建国"))

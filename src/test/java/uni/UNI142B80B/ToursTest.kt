@@ -11,11 +11,11 @@ class ToursTest : AppTest() {
     fun routeListSearch() {
         login("admin", "admin123")
         val list = run("go /pages/tour-route/tour-route")
-        assertTrue(list.contains("云南昆明大理丽江6日游"))
+        assertTrue(list.contains("云南石林大理丽江6日游"))
         assertTrue(list.contains("黄山宏村3日游"))
         val found = run("type 搜索线路名称或编号=黄山")
         assertTrue(found.contains("黄山宏村3日游"))
-        assertFalse(found.contains("云南昆明大理丽江6日游"))
+        assertFalse(found.contains("云南石林大理丽江6日游"))
     }
 
     // J39: keyword, date, status and sort each change the departure list.
@@ -23,10 +23,10 @@ class ToursTest : AppTest() {
     fun departureListFilters() {
         login("admin", "admin123")
         io.dcloud.uniapp.framework.UniRuntime.switchTab("/pages/tour-schedule/tour-schedule")
-        assertEquals(4, Regex("出发日期 20").findAll(run("show")).count())
+        assertEquals(9, Regex("出发日期 20").findAll(run("show")).count())
         val byKeyword = run("type 请输入线路名称=黄山")
         assertEquals(2, Regex("黄山宏村3日游 出发日期").findAll(byKeyword).count())
-        assertFalse(byKeyword.contains("云南昆明大理丽江6日游 出发日期"))
+        assertFalse(byKeyword.contains("云南石林大理丽江6日游 出发日期"))
         run("type 请输入线路名称=")
         run("tap 出发日期")
         run("pick 6 0 9")
@@ -41,7 +41,7 @@ class ToursTest : AppTest() {
         run("tap 重置", "tap 排序方式")
         val sorted = run("tap 出发时间倒序")
         val rows = Regex("出发日期 (\\d{4}-\\d{2}-\\d{2}) ").findAll(sorted).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("2027-02-05", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
+        assertEquals(listOf("2027-05-01", "2027-04-18", "2027-04-05", "2027-03-10", "2027-02-05", "2027-02-01", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
     }
 
     // J37: a route opens with its itinerary (three days, then all), costs, packages and notices.
@@ -49,10 +49,10 @@ class ToursTest : AppTest() {
     fun routeDetail() {
         login("admin", "admin123")
         run("go /pages/tour-route/tour-route")
-        val detail = run("tap 云南昆明大理丽江6日游")
+        val detail = run("tap 云南石林大理丽江6日游")
         assertEquals("/pages/tour-route-detail/tour-route-detail", "/" + route())
         assertTrue(detail.contains("¥ 3280 起/人"))
-        assertTrue(detail.contains("自营 云南昆明大理丽江6日游"))
+        assertTrue(detail.contains("自营 云南石林大理丽江6日游"))
         assertTrue(detail.contains("大理洱海"))
         assertFalse(detail.contains("玉龙雪山\n"))
         assertTrue(detail.contains("[查看全部 6 天行程]"))
@@ -74,7 +74,7 @@ class ToursTest : AppTest() {
     @Test
     fun routeShare() {
         login("admin", "admin123")
-        run("go /pages/tour-route-detail/tour-route-detail?id=2")
+        run("go /pages/tour-route-detail/tour-route-detail?id=5")
         run("tap 分享")
         run("sheet 微信好友")
         val friend = sharedIntent()!!
@@ -82,7 +82,7 @@ class ToursTest : AppTest() {
         assertEquals("com.tencent.mm", friend.`package`)
         val text = friend.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(text.startsWith("黄山宏村3日游\n"))
-        val token = stubserver.StubServer.store.find("products", "2")!!["share_token"].toString()
+        val token = stubserver.StubServer.store.find("products", "5")!!["share_token"].toString()
         assertTrue(text.endsWith("/share/products/" + token))
         run("tap 分享")
         run("sheet 微信朋友圈")
@@ -103,7 +103,7 @@ class ToursTest : AppTest() {
         io.dcloud.uniapp.framework.UniRuntime.switchTab("/pages/tour-schedule/tour-schedule")
         val detail = run("tap 2027-01-10 3人")
         assertEquals("pages/tour-schedule-detail/tour-schedule-detail", route())
-        assertTrue(detail.contains("云南昆明大理丽江6日游 招募中 出发日期 2027-01-10 返回日期 2027-01-15"))
+        assertTrue(detail.contains("云南石林大理丽江6日游 招募中 出发日期 2027-01-10 返回日期 2027-01-15"))
         assertTrue(detail.contains("浙A·12345 司机 刘师傅 13800138001 45座"))
         assertTrue(detail.contains("游客名单（3）"))
         assertTrue(detail.contains("陈建国 13711110001 身份证 330102195803120011"))
@@ -115,7 +115,7 @@ class ToursTest : AppTest() {
     @Test
     fun departureFallbackVehicle() {
         login("admin", "admin123")
-        val detail = run("go /pages/tour-schedule-detail/tour-schedule-detail?id=2")
+        val detail = run("go /pages/tour-schedule-detail/tour-schedule-detail?id=7")
         assertTrue(detail.contains("浙A·66888 司机 孙师傅 13800138002 33座"))
         assertTrue(detail.contains("吴强 13711110005 身份证 330104198502020059"))
     }
@@ -130,7 +130,7 @@ class ToursTest : AppTest() {
         val first = run("go /pages/tour-route/tour-route")
         assertEquals(20, Regex("¥").findAll(first).count())
         val more = run("more")
-        assertEquals(28, Regex("¥").findAll(more).count())
+        assertEquals(34, Regex("¥").findAll(more).count())
         assertTrue(more.contains("周边一日游25 上架 1天 ¥99"))
     }
 
