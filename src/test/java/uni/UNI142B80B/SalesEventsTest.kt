@@ -60,7 +60,7 @@ class SalesEventsTest : AppTest() {
         assertTrue(url, url.startsWith("/pages/create-order/create-order?"))
         assertTrue(url, url.contains("activityId=1"))
         assertTrue(url, url.contains("activityTitle=冬季养生旅游推介会"))
-        assertTrue(url, url.contains("customerId=101"))
+        assertTrue(url, url.contains("customerId=18"))
     }
 
     // An invitee already checked in on the server (e.g. at another desk) stays pending here until
