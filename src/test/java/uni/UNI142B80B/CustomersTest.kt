@@ -20,7 +20,7 @@ class CustomersTest : AppTest() {
         var out = openList()
         assertTrue(out.contains("王芳") && out.contains("五星客户"))
         assertFalse(out.contains("韩梅"))
-        out = run("more")
+        out = run("more", "more")
         assertTrue(out.contains("韩梅") && out.contains("没有更多了"))
         out = run("type 搜索客户姓名、电话=李强", "wait 1s")
         assertTrue(out.contains("李强") && !out.contains("王芳"))
