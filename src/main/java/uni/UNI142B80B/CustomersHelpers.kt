@@ -5,22 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-/**
- * Calls a captured function held as a KFunction (or any function object) through its function type.
- * The forwarders of the customers pages hand each other's instances over as KFunction values.
- */
-fun <R> callK(f: Any, vararg a: Any?): R {
-    val r: Any? = when (a.size) {
-        0 -> (f as Function0<Any?>)()
-        1 -> (f as Function1<Any?, Any?>)(a[0])
-        2 -> (f as Function2<Any?, Any?, Any?>)(a[0], a[1])
-        3 -> (f as Function3<Any?, Any?, Any?, Any?>)(a[0], a[1], a[2])
-        4 -> (f as Function4<Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3])
-        else -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4])
-    }
-    return r as R
-}
-
 /** A forwarder built on a plain function type, seen as the KFunction its receivers ask for. */
 internal class KFunctionOf(private val f: Any, arity: Int) :
     FunctionReferenceImpl(arity, Intrinsics.Kotlin::class.java, "invoke", "invoke", 0),

@@ -58,15 +58,6 @@ import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
 
-/** Calls a captured function through its function type; every KFunction the setup hands out is a plain function reference. */
-internal fun <R> callApprovalFn(fn: Any, vararg args: Any?): R = when (args.size) {
-    0 -> (fn as () -> R)()
-    1 -> (fn as (Any?) -> R)(args[0])
-    2 -> (fn as (Any?, Any?) -> R)(args[0], args[1])
-    3 -> (fn as (Any?, Any?, Any?) -> R)(args[0], args[1], args[2])
-    else -> (fn as (Any?, Any?, Any?, Any?) -> R)(args[0], args[1], args[2], args[3])
-}
-
 /** Opens an action sheet with [items]; [onPick] gets the tapped index, read through [actionSheetIndex]. */
 internal fun showApprovalSheet(items: UTSArray<String>, actionSheetIndex: Any, onPick: (Number) -> Unit) {
     if (items.length == 0) {
@@ -74,7 +65,7 @@ internal fun showApprovalSheet(items: UTSArray<String>, actionSheetIndex: Any, o
         return
     }
     uni_showActionSheet(ShowActionSheetOptions(itemList = items, success = fun(res) {
-        val index: Number = callApprovalFn(actionSheetIndex, res)
+        val index: Number = callK(actionSheetIndex, res)
         if (index >= 0 && index < items.length) {
             onPick(index)
         }
@@ -98,15 +89,15 @@ fun gen_toDateInt_fn(input: Any, fallback: Number): Number {
 
 fun gen_todayText_fn(pad2: KFunction<String>): String {
     val now = Date()
-    return "" + now.getFullYear() + "-" + callApprovalFn<String>(pad2, now.getMonth() + 1) + "-" + callApprovalFn<String>(pad2, now.getDate())
+    return "" + now.getFullYear() + "-" + callK<String>(pad2, now.getMonth() + 1) + "-" + callK<String>(pad2, now.getDate())
 }
 
 fun gen_typeMatches_fn(normalizeTypeCode: KFunction<String>, left: String, rightA: String, rightB: String, rightC: String): Boolean {
-    val code: String = callApprovalFn(normalizeTypeCode, left)
+    val code: String = callK(normalizeTypeCode, left)
     if (code.length == 0) {
         return false
     }
-    return code == callApprovalFn<String>(normalizeTypeCode, rightA) || code == callApprovalFn<String>(normalizeTypeCode, rightB) || code == callApprovalFn<String>(normalizeTypeCode, rightC)
+    return code == callK<String>(normalizeTypeCode, rightA) || code == callK<String>(normalizeTypeCode, rightB) || code == callK<String>(normalizeTypeCode, rightC)
 }
 
 // The picked leave type sets the code; the label is what the dialog shows.
@@ -114,11 +105,11 @@ fun gen_selectLeaveType_fn(leaveTypeLabel: KFunction<String>, createForm: Ref<Cr
     val codes = _uA("annual", "personal", "sick", "compensatory", "marriage", "maternity", "paternity", "bereavement", "other")
     val labels = UTSArray<String>()
     for (code in codes) {
-        labels.push(callApprovalFn<String>(leaveTypeLabel, code))
+        labels.push(callK<String>(leaveTypeLabel, code))
     }
     showApprovalSheet(labels, actionSheetIndex) { index ->
         createForm.value.leaveType = codes[index]
-        callApprovalFn<UTSPromise<Unit>>(refreshLeavePreview)
+        callK<UTSPromise<Unit>>(refreshLeavePreview)
     }
 }
 
@@ -130,12 +121,12 @@ fun gen_selectPeriod_fn(createForm: Ref<CreateForm>, actionSheetIndex: KFunction
         } else {
             createForm.value.endPeriod = periods[index]
         }
-        callApprovalFn<UTSPromise<Unit>>(refreshLeavePreview)
+        callK<UTSPromise<Unit>>(refreshLeavePreview)
     }
 }
 
 fun gen_selectStartPeriod_fn(selectPeriod: KFunction<Unit>) {
-    callApprovalFn<Unit>(selectPeriod, "start")
+    callK<Unit>(selectPeriod, "start")
 }
 
 fun gen_setActiveFilter_fn(activeFilter: Ref<String>, loading: Ref<Boolean>, hasMore: Ref<Boolean>, page: Ref<Number>, APPROVAL_PAGE_SIZE: Number, rowsFromPayload: KFunction<UTSArray<Any>>, extractListTotal: KFunction<Number>, approvals: Ref<UTSArray<ApprovalItem__1>>, normalizeItem: KFunction<ApprovalItem__1>, filterKey: String) {
@@ -149,21 +140,21 @@ fun gen_setActiveFilter_fn(activeFilter: Ref<String>, loading: Ref<Boolean>, has
 private fun filterKeyOf(key: String): String = if (key.length == 0) "all" else key
 
 fun gen_setLeaveDatePickerFromDate_fn(ensureLeaveDatePickerOptions: KFunction<Unit>, normalizeDateText: KFunction<String>, toDateInt: KFunction<Number>, clampNumber: KFunction<Number>, findLeaveDatePickerYearIndex: KFunction<Number>, leaveDatePickerYears: Ref<UTSArray<Number>>, leaveDatePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, leaveDatePickerDays: Ref<UTSArray<Number>>, leaveDatePickerValue: Ref<UTSArray<Number>>, leaveDatePickerSelectedDate: Ref<String>, dateText: KFunction<String>, dateLike: String) {
-    callApprovalFn<Unit>(ensureLeaveDatePickerOptions)
-    var text: String = callApprovalFn(normalizeDateText, dateLike)
+    callK<Unit>(ensureLeaveDatePickerOptions)
+    var text: String = callK(normalizeDateText, dateLike)
     if (text.length == 0) {
         val now = Date()
-        text = callApprovalFn(dateText, now.getFullYear(), now.getMonth() + 1, now.getDate())
+        text = callK(dateText, now.getFullYear(), now.getMonth() + 1, now.getDate())
     }
     val parts = text.split("-")
-    val yearIndex: Number = callApprovalFn(findLeaveDatePickerYearIndex, callApprovalFn<Number>(toDateInt, parts[0], 0))
-    val monthIndex: Number = callApprovalFn(clampNumber, callApprovalFn<Number>(toDateInt, parts[1], 1) - 1, 0, leaveDatePickerMonths.value.length - 1)
+    val yearIndex: Number = callK(findLeaveDatePickerYearIndex, callK<Number>(toDateInt, parts[0], 0))
+    val monthIndex: Number = callK(clampNumber, callK<Number>(toDateInt, parts[1], 1) - 1, 0, leaveDatePickerMonths.value.length - 1)
     val year = leaveDatePickerYears.value[yearIndex.toInt()]
     val month = leaveDatePickerMonths.value[monthIndex.toInt()]
-    leaveDatePickerDays.value = callApprovalFn(buildDayOptions, year, month)
-    val dayIndex: Number = callApprovalFn(clampNumber, callApprovalFn<Number>(toDateInt, parts[2], 1) - 1, 0, leaveDatePickerDays.value.length - 1)
+    leaveDatePickerDays.value = callK(buildDayOptions, year, month)
+    val dayIndex: Number = callK(clampNumber, callK<Number>(toDateInt, parts[2], 1) - 1, 0, leaveDatePickerDays.value.length - 1)
     leaveDatePickerValue.value = _uA(yearIndex, monthIndex, dayIndex)
-    leaveDatePickerSelectedDate.value = callApprovalFn(dateText, year, month, leaveDatePickerDays.value[dayIndex.toInt()])
+    leaveDatePickerSelectedDate.value = callK(dateText, year, month, leaveDatePickerDays.value[dayIndex.toInt()])
 }
 
 // Checks run in order and the first failure is shown; a leave request also needs a day count the
@@ -203,7 +194,7 @@ internal fun gen_submitCreateApproval_fn(canCreateApproval: Ref<Boolean>, submit
                 refuse("请选择请假类型")
                 return@wrapUTSPromise
             }
-            if (!callApprovalFn<Boolean>(validateDateText, form.startDate) || !callApprovalFn<Boolean>(validateDateText, form.endDate)) {
+            if (!callK<Boolean>(validateDateText, form.startDate) || !callK<Boolean>(validateDateText, form.endDate)) {
                 refuse("请选择请假日期")
                 return@wrapUTSPromise
             }
@@ -211,7 +202,7 @@ internal fun gen_submitCreateApproval_fn(canCreateApproval: Ref<Boolean>, submit
                 refuse("结束日期不能早于开始日期")
                 return@wrapUTSPromise
             }
-            callApprovalFn<UTSPromise<Unit>>(refreshLeavePreview).`await`()
+            callK<UTSPromise<Unit>>(refreshLeavePreview).`await`()
             if (!(createForm.value.leaveDays > 0)) {
                 refuse("请假天数需大于0")
                 return@wrapUTSPromise
@@ -224,7 +215,7 @@ internal fun gen_submitCreateApproval_fn(canCreateApproval: Ref<Boolean>, submit
         val approver = employeeOptions.value.find(fun(item: PersonOption): Boolean {
             return item.id == form.approverId
         })
-        val content = _uO("description" to form.reason.trim(), "approval_steps" to callApprovalFn<UTSArray<Any>>(buildApprovalSteps))
+        val content = _uO("description" to form.reason.trim(), "approval_steps" to callK<UTSArray<Any>>(buildApprovalSteps))
         if (typeNeedsAmount.value || typeIsReimbursement.value) {
             content.set("amount", amount)
         }
@@ -254,7 +245,7 @@ internal fun gen_submitCreateApproval_fn(canCreateApproval: Ref<Boolean>, submit
             createApproval(payload).`await`()
             uni_showToast(ShowToastOptions(title = "提交成功", icon = "success"))
             createDialogVisible.value = false
-            callApprovalFn<Unit>(resetCreateForm)
+            callK<Unit>(resetCreateForm)
             GenPagesApprovalEmployeeApprovalEmployee.loadApprovals(true, loading, hasMore, page, APPROVAL_PAGE_SIZE, activeFilter, rowsFromPayload, extractListTotal, approvals, normalizeItem).`await`()
         } catch (e: Throwable) {
             val message = if (e is RequestError) e.__requestMessage else ""
@@ -299,13 +290,13 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                     if (!numberEquals(seq, requestSeq)) {
                         return@wrapUTSPromise
                     }
-                    val rows: UTSArray<Any> = callApprovalFn(rowsFromPayload, payload)
+                    val rows: UTSArray<Any> = callK(rowsFromPayload, payload)
                     val items = UTSArray<ApprovalItem__1>()
                     for (row in rows) {
-                        items.push(callApprovalFn(normalizeItem, row))
+                        items.push(callK(normalizeItem, row))
                     }
                     approvals.value = if (reset) items else approvals.value.concat(items)
-                    val total: Number = callApprovalFn(extractListTotal, payload)
+                    val total: Number = callK(extractListTotal, payload)
                     hasMore.value = if (total > 0) pageNo * approvalPageSize < total else items.length >= approvalPageSize
                     page.value = pageNo + 1
                 } catch (e: Throwable) {
@@ -336,38 +327,38 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                     uni_showToast(ShowToastOptions(title = "暂无发起审批权限", icon = "none"))
                     return@wrapUTSPromise
                 }
-                callApprovalFn<UTSPromise<Unit>>(ensureCreateOptions).`await`()
+                callK<UTSPromise<Unit>>(ensureCreateOptions).`await`()
                 val names = UTSArray<String>()
                 for (option in typeOptions.value) {
                     names.push(option.name)
                 }
                 showApprovalSheet(names, actionSheetIndex) { index ->
                     val option = typeOptions.value[index.toInt()]
-                    callApprovalFn<Unit>(resetCreateForm)
+                    callK<Unit>(resetCreateForm)
                     createForm.value.typeId = option.id
                     createForm.value.typeName = option.name
                     createForm.value.typeCode = option.code
                     createDialogVisible.value = true
-                    callApprovalFn<UTSPromise<Unit>>(refreshLeavePreview)
+                    callK<UTSPromise<Unit>>(refreshLeavePreview)
                 }
             }
         }
 
         // Inclusive both ends; the index array keeps the picker and the date in step.
         fun `setup$lambda$54$gen_applyLeaveDatePickerIndexes_fn`(ensureLeaveDatePickerOptions: KFunction<Unit>, clampNumber: KFunction<Number>, toDateInt: KFunction<Number>, leaveDatePickerYears: Ref<UTSArray<Number>>, leaveDatePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, leaveDatePickerDays: Ref<UTSArray<Number>>, leaveDatePickerValue: Ref<UTSArray<Number>>, dateText: KFunction<String>, leaveDatePickerSelectedDate: Ref<String>, value: UTSArray<Number>): String {
-            callApprovalFn<Unit>(ensureLeaveDatePickerOptions)
+            callK<Unit>(ensureLeaveDatePickerOptions)
             fun index(i: Int, size: Number): Number {
-                val raw: Number = callApprovalFn(toDateInt, if (i < value.size) value[i] else 0, 0)
-                return callApprovalFn(clampNumber, raw, 0, size - 1)
+                val raw: Number = callK(toDateInt, if (i < value.size) value[i] else 0, 0)
+                return callK(clampNumber, raw, 0, size - 1)
             }
             val yearIndex = index(0, leaveDatePickerYears.value.length)
             val monthIndex = index(1, leaveDatePickerMonths.value.length)
             val year = leaveDatePickerYears.value[yearIndex.toInt()]
             val month = leaveDatePickerMonths.value[monthIndex.toInt()]
-            leaveDatePickerDays.value = callApprovalFn(buildDayOptions, year, month)
+            leaveDatePickerDays.value = callK(buildDayOptions, year, month)
             val dayIndex = index(2, leaveDatePickerDays.value.length)
             leaveDatePickerValue.value = _uA(yearIndex, monthIndex, dayIndex)
-            leaveDatePickerSelectedDate.value = callApprovalFn(dateText, year, month, leaveDatePickerDays.value[dayIndex.toInt()])
+            leaveDatePickerSelectedDate.value = callK(dateText, year, month, leaveDatePickerDays.value[dayIndex.toInt()])
             return leaveDatePickerSelectedDate.value
         }
 
@@ -383,7 +374,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         }
 
         fun `setup$lambda$54$gen_buildDayOptions_fn`(daysInMonth: KFunction<Number>, year: Number, month: Number): UTSArray<Number> {
-            val count: Number = callApprovalFn(daysInMonth, year, month)
+            val count: Number = callK(daysInMonth, year, month)
             val days = UTSArray<Number>()
             for (d in 1..count.toInt()) {
                 days.push(d)
@@ -407,7 +398,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                 return
             }
             createDialogVisible.value = false
-            callApprovalFn<Unit>(resetCreateForm)
+            callK<Unit>(resetCreateForm)
         }
 
         fun `setup$lambda$54$gen_closeLeaveDatePicker_fn`(leaveDatePickerVisible: Ref<Boolean>) {
@@ -416,7 +407,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
 
         // A start after the current end moves the end along, so the range never turns negative.
         fun `setup$lambda$54$gen_confirmLeaveDatePicker_fn`(applyLeaveDatePickerIndexes: KFunction<String>, leaveDatePickerValue: Ref<UTSArray<Number>>, leaveDatePickerTarget: Ref<String>, createForm: Ref<CreateForm>, leaveDatePickerVisible: Ref<Boolean>, refreshLeavePreview: KFunction<UTSPromise<Unit>>) {
-            val date: String = callApprovalFn(applyLeaveDatePickerIndexes, leaveDatePickerValue.value)
+            val date: String = callK(applyLeaveDatePickerIndexes, leaveDatePickerValue.value)
             if (leaveDatePickerTarget.value == "start") {
                 createForm.value.startDate = date
                 if (createForm.value.endDate.length == 0 || createForm.value.endDate < date) {
@@ -426,16 +417,16 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                 createForm.value.endDate = date
             }
             leaveDatePickerVisible.value = false
-            callApprovalFn<UTSPromise<Unit>>(refreshLeavePreview)
+            callK<UTSPromise<Unit>>(refreshLeavePreview)
         }
 
         fun `setup$lambda$54$gen_dateText_fn`(pad2: KFunction<String>, year: Number, month: Number, day: Number): String {
-            return "" + year + "-" + callApprovalFn<String>(pad2, month) + "-" + callApprovalFn<String>(pad2, day)
+            return "" + year + "-" + callK<String>(pad2, month) + "-" + callK<String>(pad2, day)
         }
 
         fun `setup$lambda$54$gen_daysInMonth_fn`(isLeapYear: KFunction<Boolean>, year: Number, month: Number): Number {
             return when (month.toInt()) {
-                2 -> if (callApprovalFn<Boolean>(isLeapYear, year)) 29 else 28
+                2 -> if (callK<Boolean>(isLeapYear, year)) 29 else 28
                 4, 6, 9, 11 -> 30
                 else -> 31
             }
@@ -447,19 +438,19 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
             return wrapUTSPromise {
                 if (typeOptions.value.length == 0) {
                     try {
-                        typeOptions.value = callApprovalFn(normalizeTypeOptions, getApprovalTypes().`await`())
+                        typeOptions.value = callK(normalizeTypeOptions, getApprovalTypes().`await`())
                     } catch (e: Throwable) {
                     }
                 }
                 if (employeeOptions.value.length == 0) {
                     try {
-                        employeeOptions.value = callApprovalFn(normalizeEmployees, getApprovalEmployees().`await`())
+                        employeeOptions.value = callK(normalizeEmployees, getApprovalEmployees().`await`())
                     } catch (e: Throwable) {
                     }
                 }
                 if (departureOptions.value.length == 0) {
                     try {
-                        departureOptions.value = callApprovalFn(normalizeDepartures, getApprovalDepartures().`await`())
+                        departureOptions.value = callK(normalizeDepartures, getApprovalDepartures().`await`())
                     } catch (e: Throwable) {
                     }
                 }
@@ -468,41 +459,41 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
 
         internal fun `setup$lambda$54$gen_normalizeDepartures_fn`(rowsFromPayload: KFunction<UTSArray<Any>>, pickText: KFunction<String>, fallbackText: KFunction<String>, data: Any): UTSArray<DepartureOption> {
             val out = UTSArray<DepartureOption>()
-            for (row in callApprovalFn<UTSArray<Any>>(rowsFromPayload, data)) {
-                val id: String = callApprovalFn(pickText, row, _uA("departure_id", "id"))
+            for (row in callK<UTSArray<Any>>(rowsFromPayload, data)) {
+                val id: String = callK(pickText, row, _uA("departure_id", "id"))
                 if (id.length == 0) {
                     continue
                 }
-                val name: String = callApprovalFn(fallbackText, callApprovalFn<String>(pickText, row, _uA("route_name", "product_name", "departure_name", "name", "title")), "未命名团期")
-                out.push(DepartureOption(id = id, name = name, departureDate = callApprovalFn(pickText, row, _uA("departure_date", "start_date")), returnDate = callApprovalFn(pickText, row, _uA("return_date", "end_date")), tourCode = callApprovalFn(pickText, row, _uA("tour_code", "group_no", "code"))))
+                val name: String = callK(fallbackText, callK<String>(pickText, row, _uA("route_name", "product_name", "departure_name", "name", "title")), "未命名团期")
+                out.push(DepartureOption(id = id, name = name, departureDate = callK(pickText, row, _uA("departure_date", "start_date")), returnDate = callK(pickText, row, _uA("return_date", "end_date")), tourCode = callK(pickText, row, _uA("tour_code", "group_no", "code"))))
             }
             return out
         }
 
         internal fun `setup$lambda$54$gen_normalizeEmployees_fn`(rowsFromPayload: KFunction<UTSArray<Any>>, pickText: KFunction<String>, data: Any): UTSArray<PersonOption> {
             val out = UTSArray<PersonOption>()
-            for (row in callApprovalFn<UTSArray<Any>>(rowsFromPayload, data)) {
-                val id: String = callApprovalFn(pickText, row, _uA("employee_id", "id"))
+            for (row in callK<UTSArray<Any>>(rowsFromPayload, data)) {
+                val id: String = callK(pickText, row, _uA("employee_id", "id"))
                 if (id.length == 0) {
                     continue
                 }
-                out.push(PersonOption(id, callApprovalFn(pickText, row, _uA("real_name", "name", "username")), callApprovalFn(pickText, row, _uA("role_code", "roleCode")), callApprovalFn(pickText, row, _uA("role_name", "position")), callApprovalFn(pickText, row, _uA("phone", "mobile"))))
+                out.push(PersonOption(id, callK(pickText, row, _uA("real_name", "name", "username")), callK(pickText, row, _uA("role_code", "roleCode")), callK(pickText, row, _uA("role_name", "position")), callK(pickText, row, _uA("phone", "mobile"))))
             }
             return out
         }
 
         // A row with no readable status is shown as pending, the state every new request starts in.
         fun `setup$lambda$54$gen_normalizeItem_fn`(normalizeStatus: KFunction<String>, readField: KFunction<Any?>, pickText: KFunction<String>, fallbackText: KFunction<String>, formatDateTime: KFunction<String>, readReason: KFunction<String>, statusLabel: KFunction<String>, readAmountText: KFunction<String>, readDepartureSummary: KFunction<String>, readLeaveSummary: KFunction<String>, rawItem: Any): ApprovalItem__1 {
-            fun text(keys: UTSArray<String>): String = callApprovalFn(pickText, rawItem, keys)
-            var status: String = callApprovalFn(normalizeStatus, text(_uA("status", "status_code", "approval_status", "request_status")))
+            fun text(keys: UTSArray<String>): String = callK(pickText, rawItem, keys)
+            var status: String = callK(normalizeStatus, text(_uA("status", "status_code", "approval_status", "request_status")))
             if (status.length == 0) {
-                status = callApprovalFn(normalizeStatus, text(_uA("status_text", "status_name")))
+                status = callK(normalizeStatus, text(_uA("status_text", "status_name")))
             }
             if (status.length == 0) {
                 status = "pending"
             }
             val approveTimeRaw = text(_uA("approve_time", "approved_at", "updated_at"))
-            return ApprovalItem__1(id = text(_uA("request_id", "approval_id", "id")), requestNo = callApprovalFn(fallbackText, text(_uA("request_no", "requestNo")), "-"), typeName = callApprovalFn(fallbackText, text(_uA("type_name", "typeName")), "审批"), title = callApprovalFn(fallbackText, text(_uA("title")), "-"), applyTime = callApprovalFn(formatDateTime, text(_uA("apply_time", "created_at"))), reason = callApprovalFn(readReason, rawItem), status = status, statusText = callApprovalFn(statusLabel, status), approver = text(_uA("approver", "approver_name", "current_approver_name")), approveTime = if (approveTimeRaw.length > 0 && status != "pending") callApprovalFn(formatDateTime, approveTimeRaw) else "", amountText = callApprovalFn(readAmountText, rawItem), departureSummary = callApprovalFn(readDepartureSummary, rawItem), leaveSummary = callApprovalFn(readLeaveSummary, rawItem))
+            return ApprovalItem__1(id = text(_uA("request_id", "approval_id", "id")), requestNo = callK(fallbackText, text(_uA("request_no", "requestNo")), "-"), typeName = callK(fallbackText, text(_uA("type_name", "typeName")), "审批"), title = callK(fallbackText, text(_uA("title")), "-"), applyTime = callK(formatDateTime, text(_uA("apply_time", "created_at"))), reason = callK(readReason, rawItem), status = status, statusText = callK(statusLabel, status), approver = text(_uA("approver", "approver_name", "current_approver_name")), approveTime = if (approveTimeRaw.length > 0 && status != "pending") callK(formatDateTime, approveTimeRaw) else "", amountText = callK(readAmountText, rawItem), departureSummary = callK(readDepartureSummary, rawItem), leaveSummary = callK(readLeaveSummary, rawItem))
         }
 
         fun `setup$lambda$54$gen_normalizeStatus_fn`(value: Any): String {
@@ -522,13 +513,13 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
 
         fun `setup$lambda$54$gen_normalizeTypeOptions_fn`(rowsFromPayload: KFunction<UTSArray<Any>>, pickText: KFunction<String>, data: Any): UTSArray<ApprovalTypeOption> {
             val out = UTSArray<ApprovalTypeOption>()
-            for (row in callApprovalFn<UTSArray<Any>>(rowsFromPayload, data)) {
-                val name: String = callApprovalFn(pickText, row, _uA("name", "type_name"))
+            for (row in callK<UTSArray<Any>>(rowsFromPayload, data)) {
+                val name: String = callK(pickText, row, _uA("name", "type_name"))
                 if (name.length == 0) {
                     continue
                 }
-                val sort = UTSNumber.parseFloat(callApprovalFn<String>(pickText, row, _uA("sort")))
-                out.push(ApprovalTypeOption(id = callApprovalFn(pickText, row, _uA("id", "type_id")), name = name, code = callApprovalFn(pickText, row, _uA("code", "type_code")), sort = if (UTSNumber.isNaN(sort)) 0 else sort))
+                val sort = UTSNumber.parseFloat(callK<String>(pickText, row, _uA("sort")))
+                out.push(ApprovalTypeOption(id = callK(pickText, row, _uA("id", "type_id")), name = name, code = callK(pickText, row, _uA("code", "type_code")), sort = if (UTSNumber.isNaN(sort)) 0 else sort))
             }
             return out
         }
@@ -536,10 +527,10 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         fun `setup$lambda$54$gen_onLeaveDatePickerChange_fn`(applyLeaveDatePickerIndexes: KFunction<String>, toDateInt: KFunction<Number>, leaveDatePickerValue: Ref<UTSArray<Number>>, event: UniPickerViewChangeEvent) {
             val indexes = UTSArray<Number>()
             for (v in event.detail.value) {
-                indexes.push(callApprovalFn(toDateInt, v, 0))
+                indexes.push(callK(toDateInt, v, 0))
             }
             leaveDatePickerValue.value = indexes
-            callApprovalFn<String>(applyLeaveDatePickerIndexes, indexes)
+            callK<String>(applyLeaveDatePickerIndexes, indexes)
         }
 
         fun `setup$lambda$54$gen_onPullRefresh_fn`(refresherTriggered: Ref<Boolean>, loading: Ref<Boolean>, hasMore: Ref<Boolean>, page: Ref<Number>, approvalPageSize: Number, activeFilter: Ref<String>, rowsFromPayload: KFunction<UTSArray<Any>>, extractListTotal: KFunction<Number>, approvals: Ref<UTSArray<ApprovalItem__1>>, normalizeItem: KFunction<ApprovalItem__1>): UTSPromise<Unit> {
@@ -559,7 +550,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         fun `setup$lambda$54$gen_openLeaveDatePicker_fn`(leaveDatePickerTarget: Ref<String>, createForm: Ref<CreateForm>, setLeaveDatePickerFromDate: KFunction<Unit>, todayText: KFunction<String>, leaveDatePickerVisible: Ref<Boolean>, target: String) {
             leaveDatePickerTarget.value = target
             val current = if (target == "start") createForm.value.startDate else createForm.value.endDate
-            callApprovalFn<Unit>(setLeaveDatePickerFromDate, if (current.length > 0) current else callApprovalFn<String>(todayText))
+            callK<Unit>(setLeaveDatePickerFromDate, if (current.length > 0) current else callK<String>(todayText))
             leaveDatePickerVisible.value = true
         }
 
@@ -584,7 +575,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         }
 
         fun `setup$lambda$54$gen_parsePayloadInt_fn`(readField: KFunction<Any?>, source: Any?, key: String): Number? {
-            val value = callApprovalFn<Any?>(readField, source, key) ?: return null
+            val value = callK<Any?>(readField, source, key) ?: return null
             val parsed = UTSNumber.parseInt(("" + value.toString(10)).trim(), 10)
             return if (UTSNumber.isNaN(parsed)) null else parsed
         }
@@ -594,7 +585,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                 return ""
             }
             for (key in keys) {
-                val value = callApprovalFn<Any?>(readField, item, key)
+                val value = callK<Any?>(readField, item, key)
                 val text = if (value == null) "" else ("" + value.toString(10)).trim()
                 if (text.length > 0 && text != "null" && text != "undefined") {
                     return text
@@ -632,18 +623,18 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                 leaveDatePickerMonths.value = months
             }
             if (leaveDatePickerDays.value.length == 0) {
-                leaveDatePickerDays.value = callApprovalFn(buildDayOptions, now.getFullYear(), now.getMonth() + 1)
+                leaveDatePickerDays.value = callK(buildDayOptions, now.getFullYear(), now.getMonth() + 1)
             }
         }
 
         fun gen_extractListTotal_fn(parsePayloadInt: KFunction<Number>, readField: KFunction<Any?>, payload: Any): Number {
-            val top: Number = callApprovalFn(parsePayloadInt, payload, "total")
+            val top: Number = callK(parsePayloadInt, payload, "total")
             if (top > 0) {
                 return top
             }
-            val data = callApprovalFn<Any?>(readField, payload, "data")
+            val data = callK<Any?>(readField, payload, "data")
             if (data != null && UTSAndroid.`typeof`(data) == "object" && !UTSArray.isArray(data)) {
-                return callApprovalFn(parsePayloadInt, data, "total")
+                return callK(parsePayloadInt, data, "total")
             }
             return 0
         }
@@ -653,7 +644,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         }
 
         fun gen_findLeaveDatePickerYearIndex_fn(ensureLeaveDatePickerOptions: KFunction<Unit>, leaveDatePickerYears: Ref<UTSArray<Number>>, year: Number): Number {
-            callApprovalFn<Unit>(ensureLeaveDatePickerOptions)
+            callK<Unit>(ensureLeaveDatePickerOptions)
             val years = leaveDatePickerYears.value
             for (i in 0 until years.size) {
                 if (numberEquals(years[i], year)) {
@@ -684,7 +675,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
             if (UTSNumber.isNaN(date.getTime())) {
                 return raw
             }
-            return "" + date.getFullYear() + "-" + callApprovalFn<String>(pad2, date.getMonth() + 1) + "-" + callApprovalFn<String>(pad2, date.getDate())
+            return "" + date.getFullYear() + "-" + callK<String>(pad2, date.getMonth() + 1) + "-" + callK<String>(pad2, date.getDate())
         }
 
         // Anyone who may view approvals may file their own; the list loads for the current filter.
@@ -707,7 +698,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
 
         // Leave goes to someone who manages people: an admin, a manager or a team leader.
         internal fun gen_isLeaveApprover_fn(normalizeTypeCode: KFunction<String>, item: PersonOption): Boolean {
-            val role: String = callApprovalFn(normalizeTypeCode, item.roleCode)
+            val role: String = callK(normalizeTypeCode, item.roleCode)
             return role.indexOf("admin") >= 0 || role.indexOf("manager") >= 0 || role.indexOf("leader") >= 0
         }
 
@@ -740,30 +731,30 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
             if (parts.length != 3) {
                 return ""
             }
-            val year: Number = callApprovalFn(toDateInt, parts[0], 0)
+            val year: Number = callK(toDateInt, parts[0], 0)
             if (year < 1000) {
                 return ""
             }
-            val month: Number = callApprovalFn(clampNumber, callApprovalFn<Number>(toDateInt, parts[1], 1), 1, 12)
-            val day: Number = callApprovalFn(clampNumber, callApprovalFn<Number>(toDateInt, parts[2], 1), 1, callApprovalFn<Number>(daysInMonth, year, month))
-            return callApprovalFn(dateText, year, month, day)
+            val month: Number = callK(clampNumber, callK<Number>(toDateInt, parts[1], 1), 1, 12)
+            val day: Number = callK(clampNumber, callK<Number>(toDateInt, parts[2], 1), 1, callK<Number>(daysInMonth, year, month))
+            return callK(dateText, year, month, day)
         }
 
         fun gen_readAmountText_fn(formatAmount: KFunction1<Number, String>, readField: KFunction2<Any?, String, Any?>, parseContentObject: KFunction1<Any?, Any?>, detailDepartureObj: Any): String {
-            val direct: String = callApprovalFn(formatAmount, readField(detailDepartureObj, "amount") ?: "")
+            val direct: String = callK(formatAmount, readField(detailDepartureObj, "amount") ?: "")
             if (direct.length > 0) {
                 return direct
             }
             val content = parseContentObject(readField(detailDepartureObj, "content")) ?: return ""
-            return callApprovalFn(formatAmount, readField(content, "amount") ?: "")
+            return callK(formatAmount, readField(content, "amount") ?: "")
         }
 
         fun gen_readDepartureSummary_fn(parseContentObject: KFunction1<Any?, Any?>, readField: KFunction2<Any?, String, Any?>, pickText: KFunction<String>, detailObj: Any): String {
             val content = parseContentObject(readField(detailObj, "content")) ?: return ""
-            val name: String = callApprovalFn(pickText, content, _uA("departure_name", "product_name", "route_name"))
-            val startDate: String = callApprovalFn(pickText, content, _uA("departure_date"))
-            val endDate: String = callApprovalFn(pickText, content, _uA("return_date"))
-            val tourCode: String = callApprovalFn(pickText, content, _uA("tour_code"))
+            val name: String = callK(pickText, content, _uA("departure_name", "product_name", "route_name"))
+            val startDate: String = callK(pickText, content, _uA("departure_date"))
+            val endDate: String = callK(pickText, content, _uA("return_date"))
+            val tourCode: String = callK(pickText, content, _uA("tour_code"))
             if (name.length == 0 && startDate.length == 0 && tourCode.length == 0) {
                 return ""
             }
@@ -793,7 +784,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
 
         fun gen_readLeaveSummary_fn(parseContentObject: KFunction1<Any?, Any?>, readField: KFunction2<Any?, String, Any?>, pickText: KFunction<String>, leaveTypeLabel: KFunction1<Any?, String>, detailLeaveObj: Any): String {
             val content = parseContentObject(readField(detailLeaveObj, "content")) ?: return ""
-            fun text(key: String): String = callApprovalFn(pickText, content, _uA(key))
+            fun text(key: String): String = callK(pickText, content, _uA(key))
             val leaveType = text("leave_type")
             if (leaveType.length == 0) {
                 return ""
@@ -803,12 +794,12 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         }
 
         fun gen_readReason_fn(pickText: KFunction<String>, parseContentObject: KFunction1<Any?, Any?>, readField: KFunction2<Any?, String, Any?>, e: Any): String {
-            val reason: String = callApprovalFn(pickText, e, _uA("reason", "description", "content_text"))
+            val reason: String = callK(pickText, e, _uA("reason", "description", "content_text"))
             if (reason.length > 0) {
                 return reason
             }
             val content = parseContentObject(readField(e, "content")) ?: return "-"
-            return callApprovalFn(pickText, content, _uA("description", "reason", "remark"))
+            return callK(pickText, content, _uA("description", "reason", "remark"))
         }
 
         // Only a leave request with two valid dates asks the server; any failure leaves 0 days,
@@ -838,7 +829,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
         fun gen_resetCreateForm_fn(currentUser: Ref<Any?>, createForm: Ref<CreateForm>, pickText: KFunction<String>, todayText: KFunction0<String>) {
             val me = currentUser.value
             val today = todayText()
-            createForm.value = CreateForm("", "", "", callApprovalFn(pickText, me, _uA("employee_id", "id")), callApprovalFn(pickText, me, _uA("real_name", "name", "username")), "", "", "", "", "", "", "", "", "", today, "上午", today, "下午", "", "", "", "", "", callApprovalFn(pickText, me, _uA("phone")), 0)
+            createForm.value = CreateForm("", "", "", callK(pickText, me, _uA("employee_id", "id")), callK(pickText, me, _uA("real_name", "name", "username")), "", "", "", "", "", "", "", "", "", today, "上午", today, "下午", "", "", "", "", "", callK(pickText, me, _uA("phone")), 0)
         }
 
         fun gen_rowsFromPayload_fn(readField: KFunction2<Any?, String, Any?>, payload: Any): UTSArray<Any?> {

@@ -42,15 +42,6 @@ import io.dcloud.uts.wrapUTSPromise
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/** Calls a captured helper through its function type (the forwarders are FunctionN objects). */
-private operator fun <R> KFunction<R>.invoke(vararg a: Any?): R = when (a.size) {
-    0 -> (this as Function0<R>).invoke()
-    1 -> (this as Function1<Any?, R>).invoke(a[0])
-    2 -> (this as Function2<Any?, Any?, R>).invoke(a[0], a[1])
-    3 -> (this as Function3<Any?, Any?, Any?, R>).invoke(a[0], a[1], a[2])
-    else -> (this as Function4<Any?, Any?, Any?, Any?, R>).invoke(a[0], a[1], a[2], a[3])
-}
-
 private fun toast(title: String) {
     showToast(ShowToastOptions(title = title, icon = "none"))
 }
@@ -93,7 +84,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return v ?: ""
         }
         fun gen_readArrayField_fn(readField: KFunction<Any>, target: Any?, name: String): UTSArray<Any> {
-            val v: Any? = readField(target, name)
+            val v: Any? = callK<Any>(readField, target, name)
             val out = UTSArray<Any>()
             if (v is List<*>) {
                 for (item in v) {
@@ -107,7 +98,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return if (text == "null" || text == "undefined") "" else text
         }
         fun `setup$lambda$153$gen_unwrapRecordPayload_fn`(readField: KFunction<Any?>, p0: Any): Any? {
-            val data: Any? = readField(p0, "data")
+            val data: Any? = callK<Any?>(readField, p0, "data")
             if (data is UTSJSONObject) {
                 return data
             }
@@ -123,7 +114,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return JSON.parseObject(JSON.stringify(value)) ?: UTSJSONObject()
         }
         fun `setup$lambda$153$gen_rowsFromJSONTextValue_fn`(cleanText: KFunction<String>, readArrayField: KFunction<UTSArray<Any>>, value: Any): UTSArray<Any> {
-            val text = cleanText(value)
+            val text = callK<String>(cleanText, value)
             if (text.startsWith("[")) {
                 val parsed = JSON.parseArray(text) ?: return UTSArray()
                 return UTSArray(parsed.filterNotNull())
@@ -131,7 +122,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             if (text.startsWith("{")) {
                 val obj = JSON.parseObject(text)
                 for (key in _uA("data", "items", "list", "rows")) {
-                    val rows = readArrayField(obj, key)
+                    val rows = callK<UTSArray<Any>>(readArrayField, obj, key)
                     if (rows.size > 0) {
                         return rows
                     }
@@ -147,7 +138,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 return UTSArray((JSON.parseArray(value.trim()) ?: UTSArray<Any?>()).filterNotNull())
             }
             if (value is UTSJSONObject) {
-                return readArrayField(value, "data")
+                return callK<UTSArray<Any>>(readArrayField, value, "data")
             }
             return UTSArray()
         }
@@ -157,9 +148,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_debugRowsSample_fn`(debugValue: KFunction<String>, value: Any?): String {
             if (value is List<*>) {
-                return "rows=" + value.size + (if (value.size > 0) " first=" + debugValue(value[0]) else "")
+                return "rows=" + value.size + (if (value.size > 0) " first=" + callK<String>(debugValue, value[0]) else "")
             }
-            return debugValue(value)
+            return callK<String>(debugValue, value)
         }
         fun `setup$lambda$153$gen_asPickerArray_fn`(debugValue: KFunction<String>, debugRowsSample: KFunction<String>, readArrayField: KFunction<UTSArray<Any>>, readField: KFunction<Any>, rowsFromJSONText: KFunction<UTSArray<Any>>, createOrderDebugEnabled: Boolean, createOrderDebugPrefix: String, value: Any): UTSArray<Any> {
             // Lists come as a bare array or inside data/items/list/rows/records, at the top level
@@ -170,35 +161,35 @@ open class GenPagesCreateOrderCreateOrder : Page {
             } else {
                 val keys = _uA("data", "items", "list", "rows", "records")
                 for (key in keys) {
-                    val found = readArrayField(value, key)
+                    val found = callK<UTSArray<Any>>(readArrayField, value, key)
                     if (found.size > 0) {
                         rows = found
                         break
                     }
                 }
                 if (rows.size == 0) {
-                    val data: Any? = readField(value, "data")
+                    val data: Any? = callK<Any>(readField, value, "data")
                     if (data is UTSJSONObject) {
                         for (key in keys) {
-                            val found = readArrayField(data, key)
+                            val found = callK<UTSArray<Any>>(readArrayField, data, key)
                             if (found.size > 0) {
                                 rows = found
                                 break
                             }
                         }
                     } else if (data is String) {
-                        rows = rowsFromJSONText(data)
+                        rows = callK<UTSArray<Any>>(rowsFromJSONText, data)
                     }
                 }
             }
             if (createOrderDebugEnabled) {
-                console.log(createOrderDebugPrefix, "asPickerArray", debugRowsSample(rows))
+                console.log(createOrderDebugPrefix, "asPickerArray", callK<String>(debugRowsSample, rows))
             }
             return rows
         }
         fun `setup$lambda$153$gen_pickRecordText_fn`(cleanText: KFunction<String>, readField: KFunction<Any>, item: Any, keys: UTSArray<String>): String {
             for (key in keys) {
-                val text = cleanText(readField(item, key))
+                val text = callK<String>(cleanText, callK<Any>(readField, item, key))
                 if (text.length > 0) {
                     return text
                 }
@@ -207,20 +198,20 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_pickRecordNumber_fn`(readField: KFunction<Any>, cleanText: KFunction<String>, toNumber: KFunction<Number>, item: Any, keys: UTSArray<String>): Number {
             for (key in keys) {
-                val raw: Any = readField(item, key)
-                if (cleanText(raw).length > 0) {
-                    return toNumber(raw)
+                val raw: Any = callK<Any>(readField, item, key)
+                if (callK<String>(cleanText, raw).length > 0) {
+                    return callK<Number>(toNumber, raw)
                 }
             }
             return 0
         }
         fun `setup$lambda$153$gen_pickRecordBool_fn`(readField: KFunction<Any>, cleanText: KFunction<String>, item: Any, keys: UTSArray<String>): Boolean {
             for (key in keys) {
-                val raw: Any = readField(item, key)
+                val raw: Any = callK<Any>(readField, item, key)
                 if (raw == true) {
                     return true
                 }
-                val text = cleanText(raw).lowercase()
+                val text = callK<String>(cleanText, raw).lowercase()
                 if (text.length > 0) {
                     return text == "1" || text == "true" || text == "yes"
                 }
@@ -229,9 +220,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_pickNestedRecordText_fn`(readField: KFunction<Any>, pickRecordText: KFunction<String>, value: Any, parentKeys: UTSArray<String>, childKeys: UTSArray<String>): String {
             for (parent in parentKeys) {
-                val child: Any = readField(value, parent)
+                val child: Any = callK<Any>(readField, value, parent)
                 if (child is UTSJSONObject) {
-                    val text = pickRecordText(child, childKeys)
+                    val text = callK<String>(pickRecordText, child, childKeys)
                     if (text.length > 0) {
                         return text
                     }
@@ -246,8 +237,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
             if (event is String) {
                 return event
             }
-            val detail: Any? = readField(event, "detail")
-            return str(readField(detail, "value"))
+            val detail: Any? = callK<Any?>(readField, event, "detail")
+            return str(callK<Any?>(readField, detail, "value"))
         }
         fun `setup$lambda$153$gen_decodeQueryText_fn`(p0: Any): String {
             val text = str(p0)
@@ -273,7 +264,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return if (v == kotlin.math.floor(v)) v.toLong() else v
         }
         fun gen_priceText_fn(roundMoney: KFunction<Number>, amount: Number): String {
-            return "¥" + roundMoney(amount).toFixed(2)
+            return "¥" + callK<Number>(roundMoney, amount).toFixed(2)
         }
         fun `setup$lambda$153$gen_stringListContains_fn`(list: UTSArray<String>, value: String): Boolean {
             return list.indexOf(value) >= 0
@@ -288,10 +279,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return value.replace(" ", "").trim().uppercase()
         }
         fun `setup$lambda$153$gen_normalizePassportText_fn`(cleanText: KFunction<String>, value: Any): String {
-            return cleanText(value).replace(" ", "").uppercase()
+            return callK<String>(cleanText, value).replace(" ", "").uppercase()
         }
         fun `setup$lambda$153$gen_normalizeTouristRelation_fn`(cleanText: KFunction<String>, relationOptions: UTSArray<SelectOption>, value: String): String {
-            val text = cleanText(value)
+            val text = callK<String>(cleanText, value)
             if (text.length == 0) {
                 return "other"
             }
@@ -303,15 +294,15 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return "other"
         }
         fun `setup$lambda$153$gen_touristIdentityKey_fn`(normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, cleanText: KFunction<String>, p0: TouristForm): String {
-            val idCard = normalizeIdCardText(p0.idCard)
+            val idCard = callK<String>(normalizeIdCardText, p0.idCard)
             if (idCard.length > 0) {
                 return "id:" + idCard
             }
-            val passport = normalizePassportText(p0.passport)
+            val passport = callK<String>(normalizePassportText, p0.passport)
             if (passport.length > 0) {
                 return "passport:" + passport
             }
-            return "name:" + cleanText(p0.name) + "|" + cleanText(p0.phone)
+            return "name:" + callK<String>(cleanText, p0.name) + "|" + callK<String>(cleanText, p0.phone)
         }
 
         // ---- dates ---------------------------------------------------------------------------
@@ -329,7 +320,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_daysInMonth_fn`(isLeapYear: KFunction<Boolean>, year: Number, month: Number): Number {
             return when (month.toInt()) {
-                2 -> if (isLeapYear(year)) 29 else 28
+                2 -> if (callK<Boolean>(isLeapYear, year)) 29 else 28
                 4, 6, 9, 11 -> 30
                 else -> 31
             }
@@ -346,7 +337,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_buildDayOptions_fn`(daysInMonth: KFunction<Number>, year: Number, month: Number): UTSArray<Number> {
             val out = UTSArray<Number>()
-            val count = daysInMonth(year, month).toInt()
+            val count = callK<Number>(daysInMonth, year, month).toInt()
             for (d in 1..count) {
                 out.add(d)
             }
@@ -369,54 +360,54 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 orderDatePickerMonths.value = months
             }
             if (orderDatePickerDays.value.size == 0) {
-                orderDatePickerDays.value = buildDayOptions(orderDatePickerYears.value[0], 1)
+                orderDatePickerDays.value = callK<UTSArray<Number>>(buildDayOptions, orderDatePickerYears.value[0], 1)
             }
         }
         fun `setup$lambda$153$gen_findOrderDatePickerYearIndex_fn`(ensureOrderDatePickerOptions: KFunction<Unit>, orderDatePickerYears: Ref<UTSArray<Number>>, p0: Number): Number {
-            ensureOrderDatePickerOptions()
+            callK<Unit>(ensureOrderDatePickerOptions)
             val index = orderDatePickerYears.value.indexOfFirst { it.toInt() == p0.toInt() }
             return if (index < 0) 0 else index
         }
         fun `setup$lambda$153$gen_normalizePickerDateText_fn`(cleanText: KFunction<String>, toInt: KFunction<Number>, clampDateIndex: KFunction<Number>, daysInMonth: KFunction<Number>, dateText: KFunction<String>, value: String): String {
-            val parts = cleanText(value).replace("/", "-").split("-")
+            val parts = callK<String>(cleanText, value).replace("/", "-").split("-")
             if (parts.size < 3) {
                 return ""
             }
-            val year = toInt(parts[0]).toInt()
-            val month = clampDateIndex(toInt(parts[1]), 1, 12)
+            val year = callK<Number>(toInt, parts[0]).toInt()
+            val month = callK<Number>(clampDateIndex, callK<Number>(toInt, parts[1]), 1, 12)
             if (year < 1900) {
                 return ""
             }
-            val day = clampDateIndex(toInt(parts[2].substring(0, minOf(2, parts[2].length))), 1, daysInMonth(year, month))
-            return dateText(year, month, day)
+            val day = callK<Number>(clampDateIndex, callK<Number>(toInt, parts[2].substring(0, minOf(2, parts[2].length))), 1, callK<Number>(daysInMonth, year, month))
+            return callK<String>(dateText, year, month, day)
         }
         fun `setup$lambda$153$gen_setOrderDatePickerFromDate_fn`(ensureOrderDatePickerOptions: KFunction<Unit>, normalizePickerDateText: KFunction<String>, toInt: KFunction<Number>, clampDateIndex: KFunction<Number>, findOrderDatePickerYearIndex: KFunction<Number>, orderDatePickerYears: Ref<UTSArray<Number>>, orderDatePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, orderDatePickerDays: Ref<UTSArray<Number>>, orderDatePickerValue: Ref<UTSArray<Number>>, orderDatePickerSelectedDate: Ref<String>, dateText: KFunction<String>, value: String): Unit {
-            ensureOrderDatePickerOptions()
-            var text = normalizePickerDateText(value)
+            callK<Unit>(ensureOrderDatePickerOptions)
+            var text = callK<String>(normalizePickerDateText, value)
             if (text.length == 0) {
                 text = `setup$lambda$153$gen_currentDateText_fn`()
             }
             val parts = text.split("-")
-            val year = toInt(parts[0])
-            val month = toInt(parts[1])
-            val day = toInt(parts[2])
-            val yearIndex = findOrderDatePickerYearIndex(year)
+            val year = callK<Number>(toInt, parts[0])
+            val month = callK<Number>(toInt, parts[1])
+            val day = callK<Number>(toInt, parts[2])
+            val yearIndex = callK<Number>(findOrderDatePickerYearIndex, year)
             val y = orderDatePickerYears.value[yearIndex]
-            orderDatePickerDays.value = buildDayOptions(y, month)
-            val dayIndex = clampDateIndex(day.toInt() - 1, 0, orderDatePickerDays.value.size - 1)
+            orderDatePickerDays.value = callK<UTSArray<Number>>(buildDayOptions, y, month)
+            val dayIndex = callK<Number>(clampDateIndex, day.toInt() - 1, 0, orderDatePickerDays.value.size - 1)
             orderDatePickerValue.value = _uA(yearIndex, month.toInt() - 1, dayIndex)
-            orderDatePickerSelectedDate.value = dateText(y, month, orderDatePickerDays.value[dayIndex])
+            orderDatePickerSelectedDate.value = callK<String>(dateText, y, month, orderDatePickerDays.value[dayIndex])
         }
         fun `setup$lambda$153$gen_applyOrderDatePickerIndexes_fn`(ensureOrderDatePickerOptions: KFunction<Unit>, clampDateIndex: KFunction<Number>, toInt: KFunction<Number>, orderDatePickerYears: Ref<UTSArray<Number>>, orderDatePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, orderDatePickerDays: Ref<UTSArray<Number>>, orderDatePickerValue: Ref<UTSArray<Number>>, dateText: KFunction<String>, orderDatePickerSelectedDate: Ref<String>, indexes: UTSArray<Number>): String {
-            ensureOrderDatePickerOptions()
-            val yearIndex = clampDateIndex(toInt(if (indexes.size > 0) indexes[0] else 0), 0, orderDatePickerYears.value.size - 1)
-            val monthIndex = clampDateIndex(toInt(if (indexes.size > 1) indexes[1] else 0), 0, orderDatePickerMonths.value.size - 1)
+            callK<Unit>(ensureOrderDatePickerOptions)
+            val yearIndex = callK<Number>(clampDateIndex, callK<Number>(toInt, if (indexes.size > 0) indexes[0] else 0), 0, orderDatePickerYears.value.size - 1)
+            val monthIndex = callK<Number>(clampDateIndex, callK<Number>(toInt, if (indexes.size > 1) indexes[1] else 0), 0, orderDatePickerMonths.value.size - 1)
             val year = orderDatePickerYears.value[yearIndex]
             val month = orderDatePickerMonths.value[monthIndex]
-            orderDatePickerDays.value = buildDayOptions(year, month)
-            val dayIndex = clampDateIndex(toInt(if (indexes.size > 2) indexes[2] else 0), 0, orderDatePickerDays.value.size - 1)
+            orderDatePickerDays.value = callK<UTSArray<Number>>(buildDayOptions, year, month)
+            val dayIndex = callK<Number>(clampDateIndex, callK<Number>(toInt, if (indexes.size > 2) indexes[2] else 0), 0, orderDatePickerDays.value.size - 1)
             orderDatePickerValue.value = _uA(yearIndex, monthIndex, dayIndex)
-            val text = dateText(year, month, orderDatePickerDays.value[dayIndex])
+            val text = callK<String>(dateText, year, month, orderDatePickerDays.value[dayIndex])
             orderDatePickerSelectedDate.value = text
             return text
         }
@@ -425,8 +416,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return if (text.length > 10) text.substring(0, 10) else text
         }
         fun `setup$lambda$153$gen_formatDateRange_fn`(formatDate: KFunction<String>, p0: String, p1: String): String {
-            val start = formatDate(p0)
-            val end = formatDate(p1)
+            val start = callK<String>(formatDate, p0)
+            val end = callK<String>(formatDate, p1)
             if (end.length == 0 || end == start) {
                 return start
             }
@@ -450,16 +441,16 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 else -> form.value.orderDate
             }
             if (current.length == 0) {
-                current = currentDateText()
+                current = callK<String>(currentDateText)
             }
-            setOrderDatePickerFromDate(current)
+            callK<Unit>(setOrderDatePickerFromDate, current)
             orderDatePickerVisible.value = true
         }
         fun `setup$lambda$153$gen_onOrderDatePickerChange_fn`(applyOrderDatePickerIndexes: KFunction<String>, toInt: KFunction<Number>, event: UniPickerViewChangeEvent): Unit {
-            applyOrderDatePickerIndexes(UTSArray(event.detail.value.toList().map { toInt(it) }))
+            callK<String>(applyOrderDatePickerIndexes, UTSArray(event.detail.value.toList().map { callK<Number>(toInt, it) }))
         }
         fun `setup$lambda$153$gen_confirmOrderDatePicker_fn`(applyOrderDatePickerIndexes: KFunction<String>, orderDatePickerValue: Ref<UTSArray<Number>>, orderDatePickerTarget: Ref<String>, form: Ref<OrderForm>, orderDatePickerVisible: Ref<Boolean>): Unit {
-            val text = applyOrderDatePickerIndexes(orderDatePickerValue.value)
+            val text = callK<String>(applyOrderDatePickerIndexes, orderDatePickerValue.value)
             when (orderDatePickerTarget.value) {
                 "departureDate" -> form.value.departureDate = text
                 "returnDate" -> form.value.returnDate = text
@@ -482,16 +473,16 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return fallback
         }
         fun `setup$lambda$153$gen_orderTypeLabel_fn`(optionLabel: KFunction<String>, orderTypeOptions: UTSArray<SelectOption>, value: String): String {
-            return optionLabel(orderTypeOptions, value, "线路订单")
+            return callK<String>(optionLabel, orderTypeOptions, value, "线路订单")
         }
         fun `setup$lambda$153$gen_collectionStatusLabel_fn`(optionLabel: KFunction<String>, collectionStatusOptions: UTSArray<SelectOption>, status: String): String {
-            return optionLabel(collectionStatusOptions, status, "未收款")
+            return callK<String>(optionLabel, collectionStatusOptions, status, "未收款")
         }
         fun `setup$lambda$153$gen_paymentMethodLabel_fn`(optionLabel: KFunction<String>, paymentMethodOptions: UTSArray<SelectOption>, value: String): String {
-            return optionLabel(paymentMethodOptions, value, "请选择收款方式")
+            return callK<String>(optionLabel, paymentMethodOptions, value, "请选择收款方式")
         }
         fun `setup$lambda$153$gen_relationLabel_fn`(optionLabel: KFunction<String>, relationOptions: UTSArray<SelectOption>, value: String): String {
-            return optionLabel(relationOptions, value, "其他")
+            return callK<String>(optionLabel, relationOptions, value, "其他")
         }
         fun `setup$lambda$153$gen_openOptionPicker_fn`(optionPickerKind: Ref<String>, optionPickerTitle: Ref<String>, optionPickerOptions: Ref<UTSArray<SelectOption>>, showOptionPicker: Ref<Boolean>, kind: String, title: String, options: UTSArray<SelectOption>): Unit {
             optionPickerKind.value = kind
@@ -532,13 +523,13 @@ open class GenPagesCreateOrderCreateOrder : Page {
             }
         }
         fun `setup$lambda$153$gen_optionSelected_fn`(currentOptionValue: KFunction<String>, option: SelectOption): Boolean {
-            return option.value == currentOptionValue()
+            return option.value == callK<String>(currentOptionValue)
         }
         fun `setup$lambda$153$gen_selectOption_fn`(optionPickerKind: Ref<String>, setCollectionStatus: KFunction<Unit>, setPaymentMethod: KFunction<Unit>, optionPickerTouristIndex: Ref<Number>, form: Ref<OrderForm>, optionPickerTouristPriceIndex: Ref<Number>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, roundMoney: KFunction<Number>, setOrderType: KFunction<Unit>, closeOptionPicker: KFunction<Unit>, item: SelectOption): Unit {
             when (optionPickerKind.value) {
-                "orderType" -> setOrderType(item.value)
-                "collectionStatus" -> setCollectionStatus(item.value)
-                "paymentMethod" -> setPaymentMethod(item.value)
+                "orderType" -> callK<Unit>(setOrderType, item.value)
+                "collectionStatus" -> callK<Unit>(setCollectionStatus, item.value)
+                "paymentMethod" -> callK<Unit>(setPaymentMethod, item.value)
                 "relation" -> form.value.tourists.getOrNull(optionPickerTouristIndex.value.toInt())?.relation = item.value
                 "touristPrice" -> {
                     val tourist = form.value.tourists.getOrNull(optionPickerTouristPriceIndex.value.toInt())
@@ -546,11 +537,11 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     if (tourist != null && option != null) {
                         tourist.touristPriceOptionId = option.id
                         tourist.touristPriceLabel = option.label
-                        tourist.touristPrice = toJsString(roundMoney(option.price))
+                        tourist.touristPrice = toJsString(callK<Number>(roundMoney, option.price))
                     }
                 }
             }
-            closeOptionPicker()
+            callK<Unit>(closeOptionPicker)
         }
         fun `setup$lambda$153$gen_setCollectionStatus_fn`(form: Ref<OrderForm>, p1: String): Unit {
             form.value.collectionStatus = p1
@@ -573,7 +564,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_shouldInputCustomPriceByTourist_fn`(isCustomOrder: KFunction<Boolean>, form: Ref<OrderForm>): Boolean {
             // A custom order is priced tourist by tourist once it has chosen tourists; with none,
             // the one product amount stands.
-            return isCustomOrder() && form.value.tourists.some { it.selected }
+            return callK<Boolean>(isCustomOrder) && form.value.tourists.some { it.selected }
         }
         fun `setup$lambda$153$gen_setOrderType_fn`(form: Ref<OrderForm>, isCustomOrder: KFunction<Boolean>, selectedProductId: Ref<String>, selectedDepartureId: Ref<String>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, selectedCouponCode: Ref<String>, shouldInputCustomPriceByTourist: KFunction<Boolean>, clearTouristCustomAmounts: KFunction<Unit>, value: String): Unit {
             if (form.value.orderType == value) {
@@ -594,8 +585,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 tourist.touristPriceLabel = ""
                 tourist.touristPrice = ""
             }
-            if (!isCustomOrder() || !shouldInputCustomPriceByTourist()) {
-                clearTouristCustomAmounts()
+            if (!callK<Boolean>(isCustomOrder) || !callK<Boolean>(shouldInputCustomPriceByTourist)) {
+                callK<Unit>(clearTouristCustomAmounts)
             }
         }
 
@@ -603,9 +594,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
 
         fun gen_priceOptionDisplayLabel_fn(priceText: KFunction<String>, text: String, amount: Number): String {
             if (text.length == 0) {
-                return priceText(amount)
+                return callK<String>(priceText, amount)
             }
-            return text + " " + priceText(amount)
+            return text + " " + callK<String>(priceText, amount)
         }
         fun gen_priceOptionIdForOrderItem_fn(item: PriceOptionItem?): String {
             if (item == null || !item.hasRealId) {
@@ -615,13 +606,13 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun gen_priceOptionRowsFromProduct_fn(readArrayField: KFunction<UTSArray<Any>>, rowsFromJSONTextValue: KFunction<UTSArray<Any>>, readField: KFunction<Any>, product: Any): UTSArray<Any> {
             for (key in _uA("price_options", "priceOptions", "prices")) {
-                val rows = readArrayField(product, key)
+                val rows = callK<UTSArray<Any>>(readArrayField, product, key)
                 if (rows.size > 0) {
                     return rows
                 }
-                val raw: Any = readField(product, key)
+                val raw: Any = callK<Any>(readField, product, key)
                 if (raw is String && raw.length > 0) {
-                    val parsed = rowsFromJSONTextValue(raw)
+                    val parsed = callK<UTSArray<Any>>(rowsFromJSONTextValue, raw)
                     if (parsed.size > 0) {
                         return parsed
                     }
@@ -630,34 +621,34 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return UTSArray()
         }
         fun `setup$lambda$153$gen_normalizePriceOptionItem_fn`(pickRecordText: KFunction<String>, pickRecordNumber: KFunction<Number>, priceOptionDisplayLabel: KFunction<String>, roundMoney: KFunction<Number>, pickRecordBool: KFunction<Boolean>, value: Any, fallbackSalePrice: Number, fallbackOriginPrice: Number, fallbackReservation: Number): PriceOptionItem {
-            val id = pickRecordText(value, _uA("id", "price_option_id", "option_id"))
-            var price = pickRecordNumber(value, _uA("price", "sale_price", "adult_price"))
+            val id = callK<String>(pickRecordText, value, _uA("id", "price_option_id", "option_id"))
+            var price = callK<Number>(pickRecordNumber, value, _uA("price", "sale_price", "adult_price"))
             if (price.toDouble() <= 0) {
                 price = fallbackSalePrice
             }
-            var label = pickRecordText(value, _uA("label", "name", "title", "type_name"))
+            var label = callK<String>(pickRecordText, value, _uA("label", "name", "title", "type_name"))
             if (label.length == 0) {
-                label = priceOptionDisplayLabel("", price)
+                label = callK<String>(priceOptionDisplayLabel, "", price)
             }
-            val settlement = pickRecordNumber(value, _uA("settlement_price", "cost_price"))
-            return PriceOptionItem(id, label, pickRecordText(value, _uA("description", "remark")), roundMoney(price), roundMoney(settlement), pickRecordBool(value, _uA("is_default", "isDefault", "default")), id.length > 0)
+            val settlement = callK<Number>(pickRecordNumber, value, _uA("settlement_price", "cost_price"))
+            return PriceOptionItem(id, label, callK<String>(pickRecordText, value, _uA("description", "remark")), callK<Number>(roundMoney, price), callK<Number>(roundMoney, settlement), callK<Boolean>(pickRecordBool, value, _uA("is_default", "isDefault", "default")), id.length > 0)
         }
         fun `setup$lambda$153$gen_legacyPriceOption_fn`(legacyPriceOptionId: String, priceOptionDisplayLabel: KFunction<String>, roundMoney: KFunction<Number>, price: Number, quantity: Number): PriceOptionItem {
-            return PriceOptionItem(legacyPriceOptionId, "标准价", "", roundMoney(price), 0, true, false)
+            return PriceOptionItem(legacyPriceOptionId, "标准价", "", callK<Number>(roundMoney, price), 0, true, false)
         }
         fun gen_priceOptionsFromProduct_fn(pickRecordNumber: KFunction<Number>, priceOptionRowsFromProduct: KFunction<UTSArray<Any>>, legacyPriceOption: KFunction<PriceOptionItem>, normalizePriceOptionItem: KFunction<PriceOptionItem>, product: Any): UTSArray<PriceOptionItem> {
-            val sale = pickRecordNumber(product, _uA("sale_price", "price", "adult_price"))
-            val origin = pickRecordNumber(product, _uA("origin_price", "original_price"))
-            val reservation = pickRecordNumber(product, _uA("reservation_price", "deposit"))
+            val sale = callK<Number>(pickRecordNumber, product, _uA("sale_price", "price", "adult_price"))
+            val origin = callK<Number>(pickRecordNumber, product, _uA("origin_price", "original_price"))
+            val reservation = callK<Number>(pickRecordNumber, product, _uA("reservation_price", "deposit"))
             val out = UTSArray<PriceOptionItem>()
-            for (row in priceOptionRowsFromProduct(product)) {
+            for (row in callK<UTSArray<Any>>(priceOptionRowsFromProduct, product)) {
                 val item = (normalizePriceOptionItem as Function4<Any, Number, Number, Number, PriceOptionItem>)(row, sale, origin, reservation)
                 if (item.price.toDouble() > 0) {
                     out.add(item)
                 }
             }
             if (out.size == 0 && sale.toDouble() > 0) {
-                out.add(legacyPriceOption(sale, 1))
+                out.add(callK<PriceOptionItem>(legacyPriceOption, sale, 1))
             }
             return out
         }
@@ -680,19 +671,19 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_applyPriceOptionToTourist_fn`(form: Ref<OrderForm>, priceText: KFunction<String>, index: Number, option: PriceOptionItem): Unit {
             val tourist = form.value.tourists.getOrNull(index.toInt()) ?: return
             tourist.touristPriceOptionId = option.id
-            tourist.touristPriceLabel = if (option.label.length > 0) option.label else priceText(option.price)
+            tourist.touristPriceLabel = if (option.label.length > 0) option.label else callK<String>(priceText, option.price)
             tourist.touristPrice = toJsString(option.price)
         }
         fun `setup$lambda$153$gen_applyProductPriceOptions_fn`(productPriceOptionsOnlyLocalFallback: KFunction<Boolean>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, defaultProductPriceOption: KFunction<PriceOptionItem>, clearTouristPriceSelections: KFunction<Unit>, form: Ref<OrderForm>, priceText: KFunction<String>, findProductPriceOption: KFunction<PriceOptionItem>, toNumber: KFunction<Number>, applyPriceOptionToTourist: KFunction<Unit>, options: UTSArray<PriceOptionItem>, clearInsuranceSelection: Boolean): Unit {
             productPriceOptions.value = options
             if (clearInsuranceSelection) {
-                clearTouristPriceSelections()
+                callK<Unit>(clearTouristPriceSelections)
             }
-            val fallback = defaultProductPriceOption()
+            val fallback = callK<PriceOptionItem>(defaultProductPriceOption)
             form.value.tourists.forEachIndexed { index, tourist ->
                 // A tourist keeps a choice that still exists; the others take the default option.
-                if (findProductPriceOption(tourist.touristPriceOptionId).id.length == 0 && fallback.id.length > 0) {
-                    applyPriceOptionToTourist(index, fallback)
+                if (callK<PriceOptionItem>(findProductPriceOption, tourist.touristPriceOptionId).id.length == 0 && fallback.id.length > 0) {
+                    callK<Unit>(applyPriceOptionToTourist, index, fallback)
                 }
             }
         }
@@ -700,14 +691,14 @@ open class GenPagesCreateOrderCreateOrder : Page {
             if (p1.toDouble() <= 0) {
                 return
             }
-            productPriceOptions.value = _uA(legacyPriceOption(p1, p2))
+            productPriceOptions.value = _uA(callK<PriceOptionItem>(legacyPriceOption, p1, p2))
             if (p3) {
-                clearTouristPriceSelections()
+                callK<Unit>(clearTouristPriceSelections)
             }
-            val fallback = defaultProductPriceOption()
+            val fallback = callK<PriceOptionItem>(defaultProductPriceOption)
             form.value.tourists.forEachIndexed { index, tourist ->
-                if (findProductPriceOption(tourist.touristPriceOptionId).id.length == 0) {
-                    applyPriceOptionToTourist(index, fallback)
+                if (callK<PriceOptionItem>(findProductPriceOption, tourist.touristPriceOptionId).id.length == 0) {
+                    callK<Unit>(applyPriceOptionToTourist, index, fallback)
                 }
             }
         }
@@ -727,7 +718,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             }
         }
         fun `setup$lambda$153$gen_openTouristPricePicker_fn`(isCustomOrder: KFunction<Boolean>, form: Ref<OrderForm>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, toNumber: KFunction<Number>, roundMoney: KFunction<Number>, LEGACY_PRICE_OPTION_ID: String, optionPickerTouristPriceIndex: Ref<Number>, openOptionPicker: KFunction<Unit>, value: Number): Unit {
-            if (isCustomOrder()) {
+            if (callK<Boolean>(isCustomOrder)) {
                 toast("定制订单请直接填写游客价格")
                 return
             }
@@ -737,21 +728,21 @@ open class GenPagesCreateOrderCreateOrder : Page {
             }
             optionPickerTouristPriceIndex.value = value
             val options = UTSArray(productPriceOptions.value.toList().map {
-                SelectOption((if (it.id == LEGACY_PRICE_OPTION_ID) "标准价" else it.label) + " ¥" + roundMoney(it.price).toFixed(2), it.id)
+                SelectOption((if (it.id == LEGACY_PRICE_OPTION_ID) "标准价" else it.label) + " ¥" + callK<Number>(roundMoney, it.price).toFixed(2), it.id)
             })
             (openOptionPicker as Function3<String, String, UTSArray<SelectOption>, Unit>)("touristPrice", "选择价格", options)
         }
         fun `setup$lambda$153$gen_touristHasPrice_fn`(toNumber: KFunction<Number>, p0: TouristForm): Boolean {
-            return toNumber(p0.touristPrice).toDouble() > 0
+            return callK<Number>(toNumber, p0.touristPrice).toDouble() > 0
         }
         fun `setup$lambda$153$gen_touristPriceLabel_fn`(toNumber: KFunction<Number>, priceOptionDisplayLabel: KFunction<String>, findProductPriceOption: KFunction<PriceOptionItem>, p0: TouristForm): String {
-            val option = findProductPriceOption(p0.touristPriceOptionId)
+            val option = callK<PriceOptionItem>(findProductPriceOption, p0.touristPriceOptionId)
             if (option.id.length > 0) {
-                return priceOptionDisplayLabel(option.label, option.price)
+                return callK<String>(priceOptionDisplayLabel, option.label, option.price)
             }
-            val price = toNumber(p0.touristPrice)
+            val price = callK<Number>(toNumber, p0.touristPrice)
             if (price.toDouble() > 0) {
-                return priceOptionDisplayLabel(p0.touristPriceLabel, price)
+                return callK<String>(priceOptionDisplayLabel, p0.touristPriceLabel, price)
             }
             return "选择价格"
         }
@@ -765,23 +756,23 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return "自定义价"
         }
         fun `setup$lambda$153$gen_resolveTouristPriceOptionForSubmit_fn`(findProductPriceOption: KFunction<PriceOptionItem>, roundMoney: KFunction<Number>, toNumber: KFunction<Number>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, tour: TouristForm): PriceOptionItem {
-            val option = findProductPriceOption(tour.touristPriceOptionId)
+            val option = callK<PriceOptionItem>(findProductPriceOption, tour.touristPriceOptionId)
             if (option.id.length > 0) {
                 return option
             }
-            return PriceOptionItem("", tour.touristPriceLabel, "", roundMoney(toNumber(tour.touristPrice)), roundMoney(toNumber(tour.settlementAmount)), false, false)
+            return PriceOptionItem("", tour.touristPriceLabel, "", callK<Number>(roundMoney, callK<Number>(toNumber, tour.touristPrice)), callK<Number>(roundMoney, callK<Number>(toNumber, tour.settlementAmount)), false, false)
         }
         fun `setup$lambda$153$gen_resolveTouristPrice_fn`(roundMoney: KFunction<Number>, toNumber: KFunction<Number>, resolveTouristPriceOptionForSubmit: KFunction<PriceOptionItem>, defaultProductPriceOption: KFunction<PriceOptionItem>, form: Ref<OrderForm>, tour: TouristForm): Number {
-            val typed = toNumber(tour.touristPrice)
+            val typed = callK<Number>(toNumber, tour.touristPrice)
             if (typed.toDouble() > 0) {
-                return roundMoney(typed)
+                return callK<Number>(roundMoney, typed)
             }
-            val option = resolveTouristPriceOptionForSubmit(tour)
+            val option = callK<PriceOptionItem>(resolveTouristPriceOptionForSubmit, tour)
             if (option.price.toDouble() > 0) {
-                return roundMoney(option.price)
+                return callK<Number>(roundMoney, option.price)
             }
             if (form.value.orderType != "custom") {
-                return roundMoney(defaultProductPriceOption().price)
+                return callK<Number>(roundMoney, callK<PriceOptionItem>(defaultProductPriceOption).price)
             }
             return 0
         }
@@ -794,12 +785,12 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 if (!tourist.selected) {
                     continue
                 }
-                val option = resolveTouristPriceOptionForSubmit(tourist)
-                val price = resolveTouristPrice(tourist)
+                val option = callK<PriceOptionItem>(resolveTouristPriceOptionForSubmit, tourist)
+                val price = callK<Number>(resolveTouristPrice, tourist)
                 val key = option.id + "|" + toJsString(price)
-                val index = findTouristPriceGroupIndex(groups, key).toInt()
+                val index = callK<Number>(findTouristPriceGroupIndex, groups, key).toInt()
                 if (index < 0) {
-                    groups.add(TouristPriceGroup(key, priceOptionIdForOrderItem(option), touristPriceSubmitLabel(tourist, option), price, option.settlementPrice, 1, _uA(tourist.name)))
+                    groups.add(TouristPriceGroup(key, callK<String>(priceOptionIdForOrderItem, option), callK<String>(touristPriceSubmitLabel, tourist, option), price, option.settlementPrice, 1, _uA(tourist.name)))
                 } else {
                     groups[index].count = groups[index].count.toInt() + 1
                     groups[index].names.add(tourist.name)
@@ -814,67 +805,67 @@ open class GenPagesCreateOrderCreateOrder : Page {
             var total = 0.0
             for (tourist in form.value.tourists) {
                 if (tourist.selected) {
-                    total += resolveTouristPrice(tourist).toDouble()
+                    total += callK<Number>(resolveTouristPrice, tourist).toDouble()
                 }
             }
-            return roundMoney(total)
+            return callK<Number>(roundMoney, total)
         }
         fun `setup$lambda$153$gen_calculateCustomTouristSettlementTotal_fn`(roundMoney: KFunction<Number>, form: Ref<OrderForm>, toNumber: KFunction<Number>): Number {
             var total = 0.0
             for (tourist in form.value.tourists) {
                 if (tourist.selected) {
-                    total += toNumber(tourist.settlementAmount).toDouble()
+                    total += callK<Number>(toNumber, tourist.settlementAmount).toDouble()
                 }
             }
-            return roundMoney(total)
+            return callK<Number>(roundMoney, total)
         }
         fun `setup$lambda$153$gen_calculateLineAmount_fn`(isCustomOrder: KFunction<Boolean>, calculateTouristPriceTotal: KFunction<Number>, shouldInputCustomPriceByTourist: KFunction<Boolean>, roundMoney: KFunction<Number>, toNumber: KFunction<Number>, form: Ref<OrderForm>): Number {
-            if (isCustomOrder() && !shouldInputCustomPriceByTourist()) {
-                return roundMoney(toNumber(form.value.productAmount))
+            if (callK<Boolean>(isCustomOrder) && !callK<Boolean>(shouldInputCustomPriceByTourist)) {
+                return callK<Number>(roundMoney, callK<Number>(toNumber, form.value.productAmount))
             }
-            return calculateTouristPriceTotal()
+            return callK<Number>(calculateTouristPriceTotal)
         }
         fun `setup$lambda$153$gen_calculateOptionalPackagesTotal_fn`(form: Ref<OrderForm>, toNumber: KFunction<Number>, toInt: KFunction<Number>): Number {
             var total = 0.0
             for (pkg in form.value.optionalPackages) {
-                total += toNumber(pkg.price).toDouble() * toInt(pkg.quantity).toInt()
+                total += callK<Number>(toNumber, pkg.price).toDouble() * callK<Number>(toInt, pkg.quantity).toInt()
             }
             return `setup$lambda$153$gen_roundMoney_fn`(total)
         }
         fun `setup$lambda$153$gen_calculateTotalPrice_fn`(calculateOptionalPackagesTotal: KFunction<Number>, toNumber: KFunction<Number>, form: Ref<OrderForm>, calculateLineAmount: KFunction<Number>, roundMoney: KFunction<Number>): Number {
             val f = form.value
-            var total = calculateLineAmount().toDouble() + calculateOptionalPackagesTotal().toDouble()
+            var total = callK<Number>(calculateLineAmount).toDouble() + callK<Number>(calculateOptionalPackagesTotal).toDouble()
             if (f.needVehicle) {
-                total += toNumber(f.vehicleFee).toDouble()
+                total += callK<Number>(toNumber, f.vehicleFee).toDouble()
             }
-            total -= toNumber(f.coupon.discount).toDouble()
-            return roundMoney(if (total < 0) 0.0 else total)
+            total -= callK<Number>(toNumber, f.coupon.discount).toDouble()
+            return callK<Number>(roundMoney, if (total < 0) 0.0 else total)
         }
         fun `setup$lambda$153$gen_calculateRegisteredPaidAmount_fn`(calculateTotalPrice: KFunction<Number>, form: Ref<OrderForm>, roundMoney: KFunction<Number>, toNumber: KFunction<Number>): Number {
-            val total = calculateTotalPrice().toDouble()
+            val total = callK<Number>(calculateTotalPrice).toDouble()
             return when (form.value.collectionStatus) {
-                "group_fee_paid" -> roundMoney(total)
-                "deposit_paid" -> roundMoney(minOf(total, toNumber(form.value.depositAmount).toDouble()))
+                "group_fee_paid" -> callK<Number>(roundMoney, total)
+                "deposit_paid" -> callK<Number>(roundMoney, minOf(total, callK<Number>(toNumber, form.value.depositAmount).toDouble()))
                 else -> 0
             }
         }
         fun `setup$lambda$153$gen_calculateRemainingAmount_fn`(roundMoney: KFunction<Number>, calculateTotalPrice: KFunction<Number>, calculateRegisteredPaidAmount: KFunction<Number>): Number {
-            val left = calculateTotalPrice().toDouble() - calculateRegisteredPaidAmount().toDouble()
-            return roundMoney(if (left < 0) 0.0 else left)
+            val left = callK<Number>(calculateTotalPrice).toDouble() - callK<Number>(calculateRegisteredPaidAmount).toDouble()
+            return callK<Number>(roundMoney, if (left < 0) 0.0 else left)
         }
 
         // ---- tourists ------------------------------------------------------------------------
 
         fun gen_prefillFirstTourist_fn(form: Ref<OrderForm>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, normalizeTouristRelation: KFunction<String>): Unit {
             if (form.value.tourists.size == 0) {
-                form.value.tourists.add(newTourist(normalizeTouristRelation("self"), true))
+                form.value.tourists.add(newTourist(callK<String>(normalizeTouristRelation, "self"), true))
             }
         }
         fun `setup$lambda$153$gen_addTourist_fn`(form: Ref<OrderForm>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, normalizeTouristRelation: KFunction<String>, defaultProductPriceOption: KFunction<PriceOptionItem>, findProductPriceOption: KFunction<PriceOptionItem>, toNumber: KFunction<Number>, applyPriceOptionToTourist: KFunction<Unit>): Unit {
-            form.value.tourists.add(newTourist(normalizeTouristRelation("other"), true))
-            val option = defaultProductPriceOption()
+            form.value.tourists.add(newTourist(callK<String>(normalizeTouristRelation, "other"), true))
+            val option = callK<PriceOptionItem>(defaultProductPriceOption)
             if (option.id.length > 0) {
-                applyPriceOptionToTourist(form.value.tourists.size - 1, option)
+                callK<Unit>(applyPriceOptionToTourist, form.value.tourists.size - 1, option)
             }
         }
         fun `setup$lambda$153$gen_removeTourist_fn`(form: Ref<OrderForm>, index: Number): Unit {
@@ -890,30 +881,30 @@ open class GenPagesCreateOrderCreateOrder : Page {
             return form.value.tourists.count { it.selected }
         }
         fun `setup$lambda$153$gen_relativeToTourist_fn`(pickRecordText: KFunction<String>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, normalizeTouristRelation: KFunction<String>, item: Any): TouristForm {
-            val tourist = newTourist(normalizeTouristRelation(pickRecordText(item, _uA("relation", "relationship", "relation_type"))), false)
-            tourist.name = pickRecordText(item, _uA("name", "real_name", "relative_name"))
-            tourist.idCard = normalizeIdCardText(pickRecordText(item, _uA("id_card", "idCard", "id_number")))
-            tourist.passport = normalizePassportText(pickRecordText(item, _uA("passport", "passport_no")))
-            tourist.phone = pickRecordText(item, _uA("phone", "mobile"))
+            val tourist = newTourist(callK<String>(normalizeTouristRelation, callK<String>(pickRecordText, item, _uA("relation", "relationship", "relation_type"))), false)
+            tourist.name = callK<String>(pickRecordText, item, _uA("name", "real_name", "relative_name"))
+            tourist.idCard = callK<String>(normalizeIdCardText, callK<String>(pickRecordText, item, _uA("id_card", "idCard", "id_number")))
+            tourist.passport = callK<String>(normalizePassportText, callK<String>(pickRecordText, item, _uA("passport", "passport_no")))
+            tourist.phone = callK<String>(pickRecordText, item, _uA("phone", "mobile"))
             tourist.fromCustomerRelative = true
             return tourist
         }
         fun `setup$lambda$153$gen_appendCustomerRelativeTourists_fn`(form: Ref<OrderForm>, touristIdentityKey: KFunction<String>, relativeToTourist: KFunction<TouristForm>, stringListContains: KFunction<Boolean>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, toNumber: KFunction<Number>, roundMoney: KFunction<Number>, relatives: UTSArray<Any>): Unit {
             // Relatives join as unchosen tourists; one already listed (same ID card, passport or
             // name and phone) is skipped.
-            val keys = UTSArray(form.value.tourists.toList().map { touristIdentityKey(it) })
+            val keys = UTSArray(form.value.tourists.toList().map { callK<String>(touristIdentityKey, it) })
             val options = productPriceOptions.value
             val fallback = options.find { it.isDefault } ?: options.getOrNull(0)
             for (relative in relatives) {
-                val tourist = relativeToTourist(relative)
-                val key = touristIdentityKey(tourist)
-                if (tourist.name.length == 0 || stringListContains(keys, key)) {
+                val tourist = callK<TouristForm>(relativeToTourist, relative)
+                val key = callK<String>(touristIdentityKey, tourist)
+                if (tourist.name.length == 0 || callK<Boolean>(stringListContains, keys, key)) {
                     continue
                 }
                 if (fallback != null) {
                     tourist.touristPriceOptionId = fallback.id
                     tourist.touristPriceLabel = fallback.label
-                    tourist.touristPrice = toJsString(roundMoney(fallback.price))
+                    tourist.touristPrice = toJsString(callK<Number>(roundMoney, fallback.price))
                 }
                 keys.add(key)
                 form.value.tourists.add(tourist)
@@ -924,13 +915,13 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_loadCustomerRelativesToTourists_fn`(cleanText: KFunction<String>, appendCustomerRelativeTourists: KFunction<Unit>, asPickerArray: KFunction<UTSArray<Any>>, key: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val customerId = cleanText(key)
+                val customerId = callK<String>(cleanText, key)
                 if (customerId.length == 0) {
                     return@w
                 }
                 try {
                     val res = await(getCustomerRelatives(customerId))
-                    appendCustomerRelativeTourists(asPickerArray(res ?: UTSArray<Any>()))
+                    callK<Unit>(appendCustomerRelativeTourists, callK<UTSArray<Any>>(asPickerArray, res ?: UTSArray<Any>()))
                 } catch (_e: Throwable) {
                 }
             })
@@ -938,21 +929,21 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_replaceFirstTouristFromCustomer_fn`(form: Ref<OrderForm>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, normalizeTouristRelation: KFunction<String>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, toNumber: KFunction<Number>, roundMoney: KFunction<Number>): Unit {
             val f = form.value
             if (f.tourists.size == 0) {
-                f.tourists.add(newTourist(normalizeTouristRelation("self"), true))
+                f.tourists.add(newTourist(callK<String>(normalizeTouristRelation, "self"), true))
             }
             val first = f.tourists[0]
             first.name = f.customerName
             first.phone = f.customerPhone
-            first.idCard = normalizeIdCardText(f.customerIdCard)
-            first.relation = normalizeTouristRelation("self")
+            first.idCard = callK<String>(normalizeIdCardText, f.customerIdCard)
+            first.relation = callK<String>(normalizeTouristRelation, "self")
             first.selected = true
             first.fromCustomerRelative = false
             val options = productPriceOptions.value
             val fallback = options.find { it.isDefault } ?: options.getOrNull(0)
-            if (toNumber(first.touristPrice).toDouble() <= 0 && fallback != null) {
+            if (callK<Number>(toNumber, first.touristPrice).toDouble() <= 0 && fallback != null) {
                 first.touristPriceOptionId = fallback.id
                 first.touristPriceLabel = fallback.label
-                first.touristPrice = toJsString(roundMoney(fallback.price))
+                first.touristPrice = toJsString(callK<Number>(roundMoney, fallback.price))
             }
         }
         fun `setup$lambda$153$gen_syncNewCustomerPrimaryTourist_fn`(form: Ref<OrderForm>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, normalizeTouristRelation: KFunction<String>): Unit {
@@ -961,13 +952,13 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 return
             }
             if (f.tourists.size == 0) {
-                f.tourists.add(newTourist(normalizeTouristRelation("self"), true))
+                f.tourists.add(newTourist(callK<String>(normalizeTouristRelation, "self"), true))
             }
             val first = f.tourists[0]
             first.name = f.customerName
             first.phone = f.customerPhone
-            first.idCard = normalizeIdCardText(f.customerIdCard)
-            first.relation = normalizeTouristRelation("self")
+            first.idCard = callK<String>(normalizeIdCardText, f.customerIdCard)
+            first.relation = callK<String>(normalizeTouristRelation, "self")
             first.selected = true
         }
 
@@ -975,18 +966,18 @@ open class GenPagesCreateOrderCreateOrder : Page {
 
         fun `setup$lambda$153$gen_numberBoxValue_fn`(readField: KFunction<Any?>, toInt: KFunction<Number>, event: Any): Number {
             if (event is Number || event is String) {
-                return toInt(event)
+                return callK<Number>(toInt, event)
             }
             if (event is UniInputEvent) {
-                return toInt(event.detail.value)
+                return callK<Number>(toInt, event.detail.value)
             }
-            val detail: Any? = readField(event, "detail")
-            val value: Any? = if (detail is UTSJSONObject) readField(detail, "value") else readField(event, "value")
-            return toInt(value ?: 0)
+            val detail: Any? = callK<Any?>(readField, event, "detail")
+            val value: Any? = if (detail is UTSJSONObject) callK<Any?>(readField, detail, "value") else callK<Any?>(readField, event, "value")
+            return callK<Number>(toInt, value ?: 0)
         }
         fun `setup$lambda$153$gen_onOptionalPackageQuantityChange_fn`(form: Ref<OrderForm>, numberBoxValue: KFunction<Number>, index: Number, event: Any): Unit {
             val pkg = form.value.optionalPackages.getOrNull(index.toInt()) ?: return
-            val quantity = numberBoxValue(event).toInt()
+            val quantity = callK<Number>(numberBoxValue, event).toInt()
             pkg.quantity = "" + (if (quantity < 0) 0 else quantity)
         }
         fun `setup$lambda$153$gen_removeOptionalPackage_fn`(form: Ref<OrderForm>, id: Number): Unit {
@@ -1010,32 +1001,32 @@ open class GenPagesCreateOrderCreateOrder : Page {
             f.customerName = ""
             f.customerPhone = ""
             f.customerIdCard = ""
-            clearCustomerRelativeTourists()
-            syncNewCustomerPrimaryTourist()
-            if (isCustomOrder()) {
-                clearTouristCustomAmounts()
+            callK<Unit>(clearCustomerRelativeTourists)
+            callK<Unit>(syncNewCustomerPrimaryTourist)
+            if (callK<Boolean>(isCustomOrder)) {
+                callK<Unit>(clearTouristCustomAmounts)
             }
         }
         fun `setup$lambda$153$gen_applyCustomerInputValue_fn`(inputEventValue: KFunction<String>, form: Ref<OrderForm>, normalizeIdCardText: KFunction<String>, column: String, evt: Any): Unit {
-            val value = inputEventValue(evt)
+            val value = callK<String>(inputEventValue, evt)
             when (column) {
                 "name" -> form.value.customerName = value
                 "phone" -> form.value.customerPhone = value.trim()
-                "idCard" -> form.value.customerIdCard = normalizeIdCardText(value)
+                "idCard" -> form.value.customerIdCard = callK<String>(normalizeIdCardText, value)
             }
         }
         fun `setup$lambda$153$gen_applyCustomerRecord_fn`(unwrapRecordPayload: KFunction<Any>, pickRecordText: KFunction<String>, form: Ref<OrderForm>, normalizePassportText: KFunction<String>, selectedCustomerId: Ref<String>, normalizeIdCardText: KFunction<String>, replaceFirstTouristFromCustomer: KFunction<Unit>, value: Any): Unit {
-            val record: Any = unwrapRecordPayload(value) ?: return
-            val id = pickRecordText(record, _uA("id", "customer_id", "customerId"))
+            val record: Any = callK<Any>(unwrapRecordPayload, value) ?: return
+            val id = callK<String>(pickRecordText, record, _uA("id", "customer_id", "customerId"))
             if (id.length > 0) {
                 selectedCustomerId.value = id
             }
             val f = form.value
             f.customerMode = "existing"
-            f.customerName = pickRecordText(record, _uA("name", "customer_name", "real_name"))
-            f.customerPhone = pickRecordText(record, _uA("phone", "mobile"))
-            f.customerIdCard = normalizeIdCardText(pickRecordText(record, _uA("id_card", "idCard", "id_number")))
-            replaceFirstTouristFromCustomer()
+            f.customerName = callK<String>(pickRecordText, record, _uA("name", "customer_name", "real_name"))
+            f.customerPhone = callK<String>(pickRecordText, record, _uA("phone", "mobile"))
+            f.customerIdCard = callK<String>(normalizeIdCardText, callK<String>(pickRecordText, record, _uA("id_card", "idCard", "id_number")))
+            callK<Unit>(replaceFirstTouristFromCustomer)
         }
         fun `setup$lambda$153$gen_hydrateSelectedCustomer_fn`(selectedCustomerId: Ref<String>, form: Ref<OrderForm>, applyCustomerRecord: KFunction<Unit>, loadCustomerRelativesToTourists: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
@@ -1046,12 +1037,12 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 try {
                     val res = await(getCustomerDetail(customerId))
                     if (res != null && selectedCustomerId.value == customerId) {
-                        applyCustomerRecord(res)
+                        callK<Unit>(applyCustomerRecord, res)
                     }
                 } catch (_e: Throwable) {
                     toast("客户信息加载失败")
                 }
-                await(loadCustomerRelativesToTourists(customerId))
+                await(callK<UTSPromise<Unit>>(loadCustomerRelativesToTourists, customerId))
             })
         }
         internal fun `setup$lambda$153$gen_selectCustomer_fn`(selectedCustomerId: Ref<String>, form: Ref<OrderForm>, clearCustomerRelativeTourists: KFunction<Unit>, clearSelectedCoupon: KFunction<Unit>, replaceFirstTouristFromCustomer: KFunction<Unit>, normalizePassportText: KFunction<String>, hydrateSelectedCustomer: KFunction<UTSPromise<Unit>>, showCustomerPicker: Ref<Boolean>, couponPickerLoading: Ref<Boolean>, couponPickerHasMore: Ref<Boolean>, couponSearchSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, couponPickerPage: Ref<Number>, filteredCoupons: Ref<UTSArray<PickerItem>>, searchCouponKeyword: Ref<String>, selectedProductId: Ref<String>, pickerPageSize: Number, asPickerArray: KFunction<UTSArray<Any>>, mapCouponPickerItems: KFunction<UTSArray<PickerItem>>, mergePickerItems: KFunction<UTSArray<PickerItem>>, item: PickerItem): Unit {
@@ -1067,11 +1058,11 @@ open class GenPagesCreateOrderCreateOrder : Page {
             f.customerPhone = item.phone
             f.customerIdCard = item.idCard
             if (changed) {
-                clearCustomerRelativeTourists()
-                clearSelectedCoupon()
+                callK<Unit>(clearCustomerRelativeTourists)
+                callK<Unit>(clearSelectedCoupon)
             }
-            replaceFirstTouristFromCustomer()
-            hydrateSelectedCustomer()
+            callK<Unit>(replaceFirstTouristFromCustomer)
+            callK<UTSPromise<Unit>>(hydrateSelectedCustomer)
             // The coupon list is the new customer's from now on.
             searchCouponKeyword.value = ""
             runCouponSearch(true, couponPickerLoading, couponPickerHasMore, couponSearchSeq, couponPickerPage, selectedCustomerId, filteredCoupons, searchCouponKeyword, selectedProductId, pickerPageSize, asPickerArray, mapCouponPickerItems, mergePickerItems)
@@ -1080,39 +1071,39 @@ open class GenPagesCreateOrderCreateOrder : Page {
             if (flag == true) {
                 return true
             }
-            val text = cleanText(flag ?: "").lowercase()
+            val text = callK<String>(cleanText, flag ?: "").lowercase()
             return text == "1" || text == "true" || text == "yes" || text == "y"
         }
         fun `setup$lambda$153$gen_normalizeRoleCode_fn`(cleanText: KFunction<String>, role: String): String {
-            return cleanText(role).lowercase().replace("-", "_").replace(" ", "_")
+            return callK<String>(cleanText, role).lowercase().replace("-", "_").replace(" ", "_")
         }
         fun `setup$lambda$153$gen_isAdminRoleCode_fn`(normalizeRoleCode: KFunction<String>, roleCode: String): Boolean {
-            val code = normalizeRoleCode(roleCode)
+            val code = callK<String>(normalizeRoleCode, roleCode)
             return code == "admin" || code == "super_admin" || code == "tenant_admin" || code == "owner" || code == "administrator"
         }
         fun `setup$lambda$153$gen_pickRoleLabelFromUser_fn`(unwrapRecordPayload: KFunction<Any>, pickRecordText: KFunction<String>, readField: KFunction<Any>, cleanText: KFunction<String>, user: Any?): String {
             if (user == null) {
                 return ""
             }
-            val record: Any = unwrapRecordPayload(user) ?: return ""
-            val label = pickRecordText(record, _uA("role_name", "roleName", "role_label"))
+            val record: Any = callK<Any>(unwrapRecordPayload, user) ?: return ""
+            val label = callK<String>(pickRecordText, record, _uA("role_name", "roleName", "role_label"))
             if (label.length > 0) {
                 return label
             }
-            val role: Any = readField(record, "role")
-            return if (role is UTSJSONObject) pickRecordText(role, _uA("name", "label")) else ""
+            val role: Any = callK<Any>(readField, record, "role")
+            return if (role is UTSJSONObject) callK<String>(pickRecordText, role, _uA("name", "label")) else ""
         }
         fun `setup$lambda$153$gen_appendPermissionTexts_fn`(cleanText: KFunction<String>, texts: UTSArray<String>, textValue: Any?): Unit {
             if (textValue is List<*>) {
                 for (item in textValue) {
-                    val text = cleanText(item ?: "")
+                    val text = callK<String>(cleanText, item ?: "")
                     if (text.length > 0) {
                         texts.add(text)
                     }
                 }
                 return
             }
-            for (part in cleanText(textValue ?: "").split(",")) {
+            for (part in callK<String>(cleanText, textValue ?: "").split(",")) {
                 if (part.trim().length > 0) {
                     texts.add(part.trim())
                 }
@@ -1120,7 +1111,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_hasAdminPermissionHints_fn`(cleanText: KFunction<String>, hints: UTSArray<String>): Boolean {
             return hints.some {
-                val text = cleanText(it).lowercase()
+                val text = callK<String>(cleanText, it).lowercase()
                 text == "*" || text == "admin" || text == "all" || text == "order.assign"
             }
         }
@@ -1128,45 +1119,45 @@ open class GenPagesCreateOrderCreateOrder : Page {
             if (user == null) {
                 return false
             }
-            val record: Any = unwrapRecordPayload(user) ?: return false
-            if (isTruthyFlag(readField(record, "is_admin")) || isTruthyFlag(readField(record, "isAdmin"))) {
+            val record: Any = callK<Any?>(unwrapRecordPayload, user) ?: return false
+            if (callK<Boolean>(isTruthyFlag, callK<Any?>(readField, record, "is_admin")) || callK<Boolean>(isTruthyFlag, callK<Any?>(readField, record, "isAdmin"))) {
                 return true
             }
-            if (isAdminRoleCode(pickRecordText(record, _uA("role_code", "roleCode", "role")))) {
+            if (callK<Boolean>(isAdminRoleCode, callK<String>(pickRecordText, record, _uA("role_code", "roleCode", "role")))) {
                 return true
             }
-            if (pickRoleLabelFromUser(record).indexOf("管理员") >= 0) {
+            if (callK<String>(pickRoleLabelFromUser, record).indexOf("管理员") >= 0) {
                 return true
             }
             val texts = UTSArray<String>()
-            appendPermissionTexts(texts, readField(record, "permissions"))
-            return hasAdminPermissionHints(texts)
+            callK<Unit>(appendPermissionTexts, texts, callK<Any?>(readField, record, "permissions"))
+            return callK<Boolean>(hasAdminPermissionHints, texts)
         }
         fun `setup$lambda$153$gen_applyCurrentEmployeeFromUser_fn`(unwrapRecordPayload: KFunction<Any>, isAdminAccountFromUser: KFunction<Boolean>, responsibleEmployeeLocked: Ref<Boolean>, selectedEmployeeId: Ref<String>, form: Ref<OrderForm>, responsibleEmployeeDefaultAdmin: Ref<Boolean>, pickRecordText: KFunction<String>, value: Any?): Boolean {
             if (value == null || value == "") {
                 return false
             }
-            val record: Any = unwrapRecordPayload(value) ?: return false
-            val employeeId = pickRecordText(record, _uA("employee_id", "employeeId", "id"))
+            val record: Any = callK<Any>(unwrapRecordPayload, value) ?: return false
+            val employeeId = callK<String>(pickRecordText, record, _uA("employee_id", "employeeId", "id"))
             if (employeeId.length == 0) {
                 return false
             }
             // Sales staff take their own orders; an administrator starts as the responsible one
             // and may hand the order to someone else.
-            val admin = isAdminAccountFromUser(record)
+            val admin = callK<Boolean>(isAdminAccountFromUser, record)
             responsibleEmployeeLocked.value = !admin
             responsibleEmployeeDefaultAdmin.value = admin
             selectedEmployeeId.value = employeeId
-            form.value.employeeName = pickRecordText(record, _uA("real_name", "name", "username"))
+            form.value.employeeName = callK<String>(pickRecordText, record, _uA("real_name", "name", "username"))
             return true
         }
         fun `setup$lambda$153$gen_hydrateCurrentEmployee_fn`(applyCurrentEmployeeFromUser: KFunction<Boolean>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                if (applyCurrentEmployeeFromUser(user)) {
+                if (callK<Boolean>(applyCurrentEmployeeFromUser, user)) {
                     return@w
                 }
                 try {
-                    applyCurrentEmployeeFromUser(await(me()))
+                    callK<Boolean>(applyCurrentEmployeeFromUser, await(me()))
                 } catch (_e: Throwable) {
                 }
             })
@@ -1205,9 +1196,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     if (seq.element.toInt() != mySeq) {
                         return@w
                     }
-                    val rows = asPickerArray(res ?: UTSArray<Any>())
+                    val rows = callK<UTSArray<Any>>(asPickerArray, res ?: UTSArray<Any>())
                     val items = mapRows(rows)
-                    list.value = if (reset) items else mergePickerItems(list.value, items)
+                    list.value = if (reset) items else callK<UTSArray<PickerItem>>(mergePickerItems, list.value, items)
                     page.value = nextPage
                     hasMore.value = rows.size >= pageSize.toInt()
                 } catch (_e: Throwable) {
@@ -1225,14 +1216,14 @@ open class GenPagesCreateOrderCreateOrder : Page {
         private fun pickerItemsFromRows(rows: UTSArray<Any>, pickRecordText: KFunction<String>, readField: KFunction<Any?>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, toNumber: KFunction<Number>): UTSArray<PickerItem> {
             return UTSArray(rows.map { row ->
                 PickerItem(
-                    pickRecordText(row, _uA("id", "customer_id", "employee_id", "product_id")),
-                    pickRecordText(row, _uA("name", "real_name", "customer_name", "product_name", "title")),
-                    pickRecordText(row, _uA("phone", "mobile")),
-                    normalizeIdCardText(pickRecordText(row, _uA("id_card", "idCard", "id_number"))),
-                    normalizePassportText(pickRecordText(row, _uA("passport", "passport_no"))),
-                    toNumber(readField(row, "price") ?: 0),
-                    pickRecordText(row, _uA("destination", "position", "description", "subtitle")),
-                    pickRecordText(row, _uA("code", "product_code")),
+                    callK<String>(pickRecordText, row, _uA("id", "customer_id", "employee_id", "product_id")),
+                    callK<String>(pickRecordText, row, _uA("name", "real_name", "customer_name", "product_name", "title")),
+                    callK<String>(pickRecordText, row, _uA("phone", "mobile")),
+                    callK<String>(normalizeIdCardText, callK<String>(pickRecordText, row, _uA("id_card", "idCard", "id_number"))),
+                    callK<String>(normalizePassportText, callK<String>(pickRecordText, row, _uA("passport", "passport_no"))),
+                    callK<Number>(toNumber, callK<Any?>(readField, row, "price") ?: 0),
+                    callK<String>(pickRecordText, row, _uA("destination", "position", "description", "subtitle")),
+                    callK<String>(pickRecordText, row, _uA("code", "product_code")),
                     0
                 )
             })
@@ -1255,7 +1246,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 wrapUTSPromise(suspend w@{
                     try {
                         if (!activityProductsLoaded.value) {
-                            activityProducts.value = mapActivityProductRows(asPickerArray(await(getSalesEventProducts(activityId.value)) ?: UTSArray<Any>()))
+                            activityProducts.value = callK<UTSArray<PickerItem>>(mapActivityProductRows, callK<UTSArray<Any>>(asPickerArray, await(getSalesEventProducts(activityId.value)) ?: UTSArray<Any>()))
                             activityProductsLoaded.value = true
                         }
                     } catch (_e: Throwable) {
@@ -1279,7 +1270,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 hasMore.value = false
                 return
             }
-            runPickerSearch(reset, loading, hasMore, seq, page, list, pageSize, mergePickerItems, { p -> getCustomerCouponList(_uO("customer_id" to selectedCustomerId.value, "status" to "unused", "keyword" to keyword.value.trim(), "page" to p, "per_page" to pageSize)) }, { rows -> mapCouponPickerItems(UTSArray<Any?>(rows)) }, asPickerArray)
+            runPickerSearch(reset, loading, hasMore, seq, page, list, pageSize, mergePickerItems, { p -> getCustomerCouponList(_uO("customer_id" to selectedCustomerId.value, "status" to "unused", "keyword" to keyword.value.trim(), "page" to p, "per_page" to pageSize)) }, { rows -> callK<UTSArray<PickerItem>>(mapCouponPickerItems, UTSArray<Any?>(rows)) }, asPickerArray)
         }
         private fun debounce(timer: kotlin.jvm.internal.Ref.ObjectRef<Number>, delay: Number, run: () -> Unit) {
             clearTimeout(timer.element)
@@ -1367,31 +1358,31 @@ open class GenPagesCreateOrderCreateOrder : Page {
             showCouponPicker.value = false
         }
         fun `setup$lambda$153$gen_pickCouponId_fn`(pickRecordText: KFunction<String>, pickNestedRecordText: KFunction<String>, item: Any): String {
-            val id = pickRecordText(item, _uA("id", "customer_coupon_id", "coupon_id"))
-            return if (id.length > 0) id else pickNestedRecordText(item, _uA("coupon"), _uA("id"))
+            val id = callK<String>(pickRecordText, item, _uA("id", "customer_coupon_id", "coupon_id"))
+            return if (id.length > 0) id else callK<String>(pickNestedRecordText, item, _uA("coupon"), _uA("id"))
         }
         fun `setup$lambda$153$gen_pickCouponDisplayName_fn`(pickRecordText: KFunction<String>, pickNestedRecordText: KFunction<String>, item: Any): String {
-            val name = pickRecordText(item, _uA("name", "title", "coupon_name"))
-            return if (name.length > 0) name else pickNestedRecordText(item, _uA("coupon", "template"), _uA("name", "title"))
+            val name = callK<String>(pickRecordText, item, _uA("name", "title", "coupon_name"))
+            return if (name.length > 0) name else callK<String>(pickNestedRecordText, item, _uA("coupon", "template"), _uA("name", "title"))
         }
         fun `setup$lambda$153$gen_pickCouponCode_fn`(pickRecordText: KFunction<String>, pickNestedRecordText: KFunction<String>, item: Any): String {
-            val code = pickRecordText(item, _uA("code", "coupon_code"))
-            return if (code.length > 0) code else pickNestedRecordText(item, _uA("coupon"), _uA("code"))
+            val code = callK<String>(pickRecordText, item, _uA("code", "coupon_code"))
+            return if (code.length > 0) code else callK<String>(pickNestedRecordText, item, _uA("coupon"), _uA("code"))
         }
         fun `setup$lambda$153$gen_pickCouponDiscount_fn`(readField: KFunction<Any>, cleanText: KFunction<String>, toNumber: KFunction<Number>, item: Any): Number {
             val keys = _uA("discount", "amount", "face_value", "value")
             for (key in keys) {
-                val raw: Any = readField(item, key)
-                if (cleanText(raw).length > 0) {
-                    return toNumber(raw)
+                val raw: Any = callK<Any>(readField, item, key)
+                if (callK<String>(cleanText, raw).length > 0) {
+                    return callK<Number>(toNumber, raw)
                 }
             }
-            val coupon: Any = readField(item, "coupon")
+            val coupon: Any = callK<Any>(readField, item, "coupon")
             if (coupon is UTSJSONObject) {
                 for (key in keys) {
-                    val raw: Any = readField(coupon, key)
-                    if (cleanText(raw).length > 0) {
-                        return toNumber(raw)
+                    val raw: Any = callK<Any>(readField, coupon, key)
+                    if (callK<String>(cleanText, raw).length > 0) {
+                        return callK<Number>(toNumber, raw)
                     }
                 }
             }
@@ -1403,7 +1394,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 if (row == null) {
                     continue
                 }
-                out.add(PickerItem(pickCouponId(row), pickCouponDisplayName(row), "", "", "", 0, pickRecordText(row, _uA("description", "expire_date", "expired_at")), pickCouponCode(row), pickCouponDiscount(row)))
+                out.add(PickerItem(callK<String>(pickCouponId, row), callK<String>(pickCouponDisplayName, row), "", "", "", 0, callK<String>(pickRecordText, row, _uA("description", "expire_date", "expired_at")), callK<String>(pickCouponCode, row), callK<Number>(pickCouponDiscount, row)))
             }
             return out
         }
@@ -1417,7 +1408,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             form.value.coupon = OrderCouponForm("", "", "")
         }
         fun `setup$lambda$153$gen_clearSelectedCoupon_fn`(resetCouponSelection: KFunction<Unit>): Unit {
-            resetCouponSelection()
+            callK<Unit>(resetCouponSelection)
         }
 
         // ---- routes, optional packages and departures ----------------------------------------
@@ -1428,11 +1419,11 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 if (row == null) {
                     continue
                 }
-                val id = pickRecordText(row, _uA("product_id", "productId", "id"))
+                val id = callK<String>(pickRecordText, row, _uA("product_id", "productId", "id"))
                 if (id.length == 0) {
                     continue
                 }
-                out.add(PickerItem(id, pickRecordText(row, _uA("product_name", "name", "title")), "", "", "", toNumber(readField(row, "price") ?: 0), pickRecordText(row, _uA("destination", "description")), "", 0))
+                out.add(PickerItem(id, callK<String>(pickRecordText, row, _uA("product_name", "name", "title")), "", "", "", callK<Number>(toNumber, callK<Any?>(readField, row, "price") ?: 0), callK<String>(pickRecordText, row, _uA("destination", "description")), "", 0))
             }
             return out
         }
@@ -1443,11 +1434,11 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 }
                 try {
                     val res = await(getSalesEventProducts(activityId.value))
-                    activityProducts.value = mapActivityProductRows(UTSArray<Any?>(asPickerArray(res ?: UTSArray<Any>())))
+                    activityProducts.value = callK<UTSArray<PickerItem>>(mapActivityProductRows, UTSArray<Any?>(callK<UTSArray<Any>>(asPickerArray, res ?: UTSArray<Any>())))
                     activityProductsLoaded.value = true
                     // With one product there is nothing to choose: it is warmed up for the picker.
                     if (activityProducts.value.size == 1) {
-                        warmProductReferences(activityProducts.value[0].id)
+                        callK<UTSPromise<Unit>>(warmProductReferences, activityProducts.value[0].id)
                     }
                 } catch (_e: Throwable) {
                     toast("活动产品加载失败")
@@ -1478,14 +1469,14 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 }
                 if (!activityProductsLoaded.value) {
                     try {
-                        activityProducts.value = mapActivityProductRows(asPickerArray(await(getSalesEventProducts(activityId.value)) ?: UTSArray<Any>()))
+                        activityProducts.value = callK<UTSArray<PickerItem>>(mapActivityProductRows, callK<UTSArray<Any?>>(asPickerArray, await(getSalesEventProducts(activityId.value)) ?: UTSArray<Any>()))
                         activityProductsLoaded.value = true
                     } catch (_e: Throwable) {
                         toast("活动产品加载失败")
                         return@w false
                     }
                 }
-                if (!selectedProductIsActivityProduct()) {
+                if (!callK<Boolean>(selectedProductIsActivityProduct)) {
                     toast("请选择本次活动的线路")
                     return@w false
                 }
@@ -1493,20 +1484,20 @@ open class GenPagesCreateOrderCreateOrder : Page {
             })
         }
         fun `setup$lambda$153$gen_applyProductRecord_fn`(unwrapRecordPayload: KFunction<Any>, pickRecordText: KFunction<String>, form: Ref<OrderForm>, priceOptionsFromProduct: KFunction<UTSArray<PriceOptionItem>>, applyProductPriceOptions: KFunction<Unit>, pickRecordNumber: KFunction<Number>, setLegacyProductPriceOption: KFunction<Unit>, item: Any): Unit {
-            val record: Any = unwrapRecordPayload(item) ?: return
-            val name = pickRecordText(record, _uA("name", "product_name", "title"))
+            val record: Any = callK<Any>(unwrapRecordPayload, item) ?: return
+            val name = callK<String>(pickRecordText, record, _uA("name", "product_name", "title"))
             if (name.length > 0) {
                 form.value.productName = name
             }
-            val destination = pickRecordText(record, _uA("destination", "departure_city"))
+            val destination = callK<String>(pickRecordText, record, _uA("destination", "departure_city"))
             if (destination.length > 0) {
                 form.value.destination = destination
             }
-            val options = priceOptionsFromProduct(record)
+            val options = callK<UTSArray<PriceOptionItem>>(priceOptionsFromProduct, record)
             if (options.size > 0) {
-                applyProductPriceOptions(options, false)
+                callK<Unit>(applyProductPriceOptions, options, false)
             } else {
-                setLegacyProductPriceOption(pickRecordNumber(record, _uA("price", "sale_price", "adult_price")), 1, false)
+                callK<Unit>(setLegacyProductPriceOption, callK<Number>(pickRecordNumber, record, _uA("price", "sale_price", "adult_price")), 1, false)
             }
         }
         fun `setup$lambda$153$gen_loadRouteOptionalPackagesAsync_fn`(selectedProductId: Ref<String>, applyProductRecord: KFunction<Unit>, readField: KFunction<Any?>, readArrayField: KFunction<UTSArray<Any?>>, form: Ref<OrderForm>, pickRecordText: KFunction<String>, toNumber: KFunction<Number>, productId: String): UTSPromise<Unit> {
@@ -1520,18 +1511,18 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     if (selectedProductId.value != productId) {
                         return@w
                     }
-                    val data: Any? = readField(res, "data")
+                    val data: Any? = callK<Any?>(readField, res, "data")
                     val record: Any = if (data is UTSJSONObject) data else res
-                    applyProductRecord(record)
-                    var rows = readArrayField(record, "optional_packages")
+                    callK<Unit>(applyProductRecord, record)
+                    var rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_packages")
                     if (rows.size == 0) {
-                        rows = readArrayField(record, "optional_fee_packages")
+                        rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_fee_packages")
                     }
                     val packages = UTSArray<OptionalPackageForm>()
                     rows.forEachIndexed { index, row ->
                         if (row != null) {
-                            val id = pickRecordText(row, _uA("id", "package_id"))
-                            packages.add(OptionalPackageForm(if (id.length > 0) id else "" + (index + 1), pickRecordText(row, _uA("name", "title")), toJsString(toNumber(readField(row, "price") ?: 0)), "0"))
+                            val id = callK<String>(pickRecordText, row, _uA("id", "package_id"))
+                            packages.add(OptionalPackageForm(if (id.length > 0) id else "" + (index + 1), callK<String>(pickRecordText, row, _uA("name", "title")), toJsString(callK<Number>(toNumber, callK<Any?>(readField, row, "price") ?: 0)), "0"))
                         }
                     }
                     form.value.optionalPackages = packages
@@ -1541,7 +1532,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             })
         }
         fun `setup$lambda$153$gen_loadRouteOptionalPackages_fn`(loadRouteOptionalPackagesAsync: KFunction<UTSPromise<Unit>>, productId: String): Unit {
-            loadRouteOptionalPackagesAsync(productId)
+            callK<UTSPromise<Unit>>(loadRouteOptionalPackagesAsync, productId)
         }
         internal fun `setup$lambda$153$gen_selectRoute_fn`(debugValue: KFunction<String>, selectedProductId: Ref<String>, currentRouteSchedules: Ref<UTSArray<ScheduleItem>>, resetScheduleSelection: KFunction<Unit>, form: Ref<OrderForm>, setLegacyProductPriceOption: KFunction<Unit>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, clearTouristPriceSelections: KFunction<Unit>, showRoutePicker: Ref<Boolean>, clearSelectedCoupon: KFunction<Unit>, loadRouteOptionalPackages: KFunction<Unit>, createOrderDebugEnabled: Boolean, createOrderDebugPrefix: String, refreshSelectedProductSchedulesAsync: KFunction<UTSPromise<Unit>>, couponPickerLoading: Ref<Boolean>, couponPickerHasMore: Ref<Boolean>, couponSearchSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, couponPickerPage: Ref<Number>, selectedCustomerId: Ref<String>, filteredCoupons: Ref<UTSArray<PickerItem>>, searchCouponKeyword: Ref<String>, pickerPageSize: Number, asPickerArray: KFunction<UTSArray<Any>>, mapCouponPickerItems: KFunction<UTSArray<PickerItem>>, mergePickerItems: KFunction<UTSArray<PickerItem>>, p1: PickerItem): Unit {
             showRoutePicker.value = false
@@ -1549,24 +1540,24 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 return
             }
             if (createOrderDebugEnabled) {
-                console.log(createOrderDebugPrefix, "selectRoute", debugValue(p1.id))
+                console.log(createOrderDebugPrefix, "selectRoute", callK<String>(debugValue, p1.id))
             }
             selectedProductId.value = p1.id
             form.value.productName = p1.name
             form.value.destination = p1.description
             form.value.optionalPackages = UTSArray()
-            resetScheduleSelection()
+            callK<Unit>(resetScheduleSelection)
             productPriceOptions.value = UTSArray()
-            clearTouristPriceSelections()
-            setLegacyProductPriceOption(p1.price, 1, true)
-            clearSelectedCoupon()
-            loadRouteOptionalPackages(p1.id)
-            refreshSelectedProductSchedulesAsync(p1.id, true)
+            callK<Unit>(clearTouristPriceSelections)
+            callK<Unit>(setLegacyProductPriceOption, p1.price, 1, true)
+            callK<Unit>(clearSelectedCoupon)
+            callK<Unit>(loadRouteOptionalPackages, p1.id)
+            callK<UTSPromise<Unit>>(refreshSelectedProductSchedulesAsync, p1.id, true)
             searchCouponKeyword.value = ""
             runCouponSearch(true, couponPickerLoading, couponPickerHasMore, couponSearchSeq, couponPickerPage, selectedCustomerId, filteredCoupons, searchCouponKeyword, selectedProductId, pickerPageSize, asPickerArray, mapCouponPickerItems, mergePickerItems)
         }
         fun `setup$lambda$153$gen_normalizeDepartureStatus_fn`(readField: KFunction<Any?>, value: Any): String {
-            val status = str(readField(value, "status")).lowercase()
+            val status = str(callK<Any?>(readField, value, "status")).lowercase()
             return when (status) {
                 "", "recruiting", "open", "active", "招募中", "upcoming" -> "recruiting"
                 "full", "已满" -> "full"
@@ -1577,7 +1568,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             }
         }
         fun `setup$lambda$153$gen_departureRowRecruiting_fn`(normalizeDepartureStatus: KFunction<String>, p0: Any): Boolean {
-            return normalizeDepartureStatus(p0) == "recruiting"
+            return callK<String>(normalizeDepartureStatus, p0) == "recruiting"
         }
         fun `setup$lambda$153$gen_departureRowAvailable_fn`(p0: Any): Boolean {
             val raw: Any? = if (p0 is UTSJSONObject) (p0["remaining_seats"] ?: p0["available_seats"]) else null
@@ -1589,34 +1580,34 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_mapRecruitingDepartureSchedules_fn`(debugRowsSample: KFunction<String>, createOrderDebugEnabled: Boolean, createOrderDebugPrefix: String, departureRowRecruiting: KFunction<Boolean>, normalizeDepartureStatus: KFunction<String>, debugValue: KFunction<String>, readField: KFunction<Any?>, pickRecordNumber: KFunction<Number>, pickRecordText: KFunction<String>, departureRowAvailable: KFunction<Boolean>, departureRows: UTSArray<Any?>): UTSArray<ScheduleItem> {
             val out = UTSArray<ScheduleItem>()
             for (row in departureRows) {
-                if (row == null || !departureRowRecruiting(row) || !departureRowAvailable(row)) {
+                if (row == null || !callK<Boolean>(departureRowRecruiting, row) || !callK<Boolean>(departureRowAvailable, row)) {
                     continue
                 }
                 out.add(ScheduleItem(
-                    pickRecordText(row, _uA("id", "departure_id")),
-                    pickRecordText(row, _uA("departure_date", "start_date", "startDate", "date")),
-                    pickRecordText(row, _uA("return_date", "end_date", "endDate")),
-                    pickRecordNumber(row, _uA("total_seats", "seats", "capacity")),
-                    pickRecordNumber(row, _uA("remaining_seats", "available_seats")),
-                    pickRecordNumber(row, _uA("adult_price", "price")),
+                    callK<String>(pickRecordText, row, _uA("id", "departure_id")),
+                    callK<String>(pickRecordText, row, _uA("departure_date", "start_date", "startDate", "date")),
+                    callK<String>(pickRecordText, row, _uA("return_date", "end_date", "endDate")),
+                    callK<Number>(pickRecordNumber, row, _uA("total_seats", "seats", "capacity")),
+                    callK<Number>(pickRecordNumber, row, _uA("remaining_seats", "available_seats")),
+                    callK<Number>(pickRecordNumber, row, _uA("adult_price", "price")),
                     true,
-                    normalizeDepartureStatus(row)
+                    callK<String>(normalizeDepartureStatus, row)
                 ))
             }
             if (createOrderDebugEnabled) {
-                console.log(createOrderDebugPrefix, "departures", debugRowsSample(departureRows), "kept", out.size)
+                console.log(createOrderDebugPrefix, "departures", callK<String>(debugRowsSample, departureRows), "kept", out.size)
             }
             return out
         }
         fun gen_productDetailDepartureRows_fn(readArrayField: KFunction<UTSArray<Any>>, readField: KFunction<Any>, rowsFromJSONText: KFunction<UTSArray<Any>>, product: Any): UTSArray<Any> {
             for (key in _uA("departures", "schedules", "tour_schedules")) {
-                val rows = readArrayField(product, key)
+                val rows = callK<UTSArray<Any>>(readArrayField, product, key)
                 if (rows.size > 0) {
                     return rows
                 }
-                val raw: Any = readField(product, key)
+                val raw: Any = callK<Any>(readField, product, key)
                 if (raw is String && raw.length > 0) {
-                    return rowsFromJSONText(raw)
+                    return callK<UTSArray<Any>>(rowsFromJSONText, raw)
                 }
             }
             return UTSArray()
@@ -1648,12 +1639,12 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     if (scheduleRequestSeq.element.toInt() != mySeq || selectedProductId.value != productId) {
                         return@w
                     }
-                    val rows = asPickerArray(res ?: UTSArray<Any>())
-                    var items = mapRecruitingDepartureSchedules(UTSArray<Any?>(rows))
+                    val rows = callK<UTSArray<Any>>(asPickerArray, res ?: UTSArray<Any>())
+                    var items = callK<UTSArray<ScheduleItem>>(mapRecruitingDepartureSchedules, UTSArray<Any?>(rows))
                     if (rows.size == 0) {
                         // Some routes carry their departures inside the product record.
                         val detail = await(getProductDetail(productId)) ?: UTSJSONObject()
-                        items = mapRecruitingDepartureSchedules(UTSArray<Any?>(productDetailDepartureRows(detail)))
+                        items = callK<UTSArray<ScheduleItem>>(mapRecruitingDepartureSchedules, UTSArray<Any?>(callK<UTSArray<Any>>(productDetailDepartureRows, detail)))
                     }
                     currentRouteSchedules.value = items
                     schedulePickerPage.value = 1
@@ -1686,8 +1677,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     if (scheduleRequestSeq.element.toInt() != mySeq || selectedProductId.value != productId) {
                         return@w
                     }
-                    val rows = asPickerArray(res ?: UTSArray<Any>())
-                    currentRouteSchedules.value = mergeScheduleItems(currentRouteSchedules.value, mapRecruitingDepartureSchedules(rows))
+                    val rows = callK<UTSArray<Any?>>(asPickerArray, res ?: UTSArray<Any>())
+                    currentRouteSchedules.value = callK<UTSArray<ScheduleItem>>(mergeScheduleItems, currentRouteSchedules.value, callK<UTSArray<ScheduleItem>>(mapRecruitingDepartureSchedules, rows))
                     schedulePickerPage.value = nextPage
                     schedulePickerHasMore.value = rows.size >= pickerPageSize.toInt()
                 } catch (_e: Throwable) {
@@ -1706,12 +1697,12 @@ open class GenPagesCreateOrderCreateOrder : Page {
             }
             showSchedulePicker.value = true
             if (scheduleLoadedProductId.value != selectedProductId.value && !schedulePickerLoading.value) {
-                refreshSelectedProductSchedulesAsync(selectedProductId.value, false)
+                callK<UTSPromise<Unit>>(refreshSelectedProductSchedulesAsync, selectedProductId.value, false)
             }
         }
         fun `setup$lambda$153$gen_selectSchedule_fn`(selectedDepartureId: Ref<String>, form: Ref<OrderForm>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, productPriceOptionsOnlyLocalFallback: KFunction<Boolean>, setLegacyProductPriceOption: KFunction<Unit>, toNumber: KFunction<Number>, currentDateText: KFunction<String>, showSchedulePicker: Ref<Boolean>, p1: ScheduleItem): Unit {
             showSchedulePicker.value = false
-            if (p1.date.length > 0 && p1.date < currentDateText()) {
+            if (p1.date.length > 0 && p1.date < callK<String>(currentDateText)) {
                 toast("该团期已出发")
                 return
             }
@@ -1719,8 +1710,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
             form.value.departureDate = p1.date
             form.value.returnDate = p1.returnDate
             // A departure's own adult price stands in for a route that has no price options.
-            if (productPriceOptionsOnlyLocalFallback() && toNumber(p1.adultPrice).toDouble() > 0) {
-                setLegacyProductPriceOption(p1.adultPrice, 1, false)
+            if (callK<Boolean>(productPriceOptionsOnlyLocalFallback) && callK<Number>(toNumber, p1.adultPrice).toDouble() > 0) {
+                callK<Unit>(setLegacyProductPriceOption, p1.adultPrice, 1, false)
             }
         }
         fun `setup$lambda$153$gen_resetScheduleSelection_fn`(selectedDepartureId: Ref<String>, currentRouteSchedules: Ref<UTSArray<ScheduleItem>>, scheduleLoadedProductId: Ref<String>, form: Ref<OrderForm>, schedulePickerPage: Ref<Number>, schedulePickerHasMore: Ref<Boolean>, schedulePickerError: Ref<String>, CREATE_ORDER_DEBUG_ENABLED: Boolean, CREATE_ORDER_DEBUG_PREFIX: String): Unit {
@@ -1751,10 +1742,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
         internal fun `setup$lambda$153$gen_initializeCreateOrderPage_fn`(triggerCreateOrderOfflineSync: KFunction<UTSPromise<Unit>>, activityId: Ref<String>, decodeQueryText: KFunction<String>, readField: KFunction<Any?>, activityTitle: Ref<String>, activityProducts: Ref<UTSArray<PickerItem>>, activityProductsLoaded: Ref<Boolean>, selectedCustomerId: Ref<String>, form: Ref<OrderForm>, currentDateText: KFunction<String>, prefillFirstTourist: KFunction<Unit>, hydrateCurrentEmployee: KFunction<UTSPromise<Unit>>, hydrateSelectedCustomer: KFunction<UTSPromise<Unit>>, preloadActivityProducts: KFunction<UTSPromise<Unit>>, payload: Any): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // Orders kept while offline go first, so they do not wait for the next timer.
-                triggerCreateOrderOfflineSync()
+                callK<UTSPromise<Unit>>(triggerCreateOrderOfflineSync)
                 fun query(vararg keys: String): String {
                     for (key in keys) {
-                        val text = decodeQueryText(readField(payload, key) ?: "")
+                        val text = callK<String>(decodeQueryText, callK<Any?>(readField, payload, key) ?: "")
                         if (text.length > 0) {
                             return text
                         }
@@ -1770,23 +1761,23 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     selectedCustomerId.value = customerId
                     form.value.customerMode = "existing"
                 }
-                form.value.orderDate = currentDateText()
-                prefillFirstTourist()
-                await(hydrateCurrentEmployee())
-                await(hydrateSelectedCustomer())
-                await(preloadActivityProducts())
+                form.value.orderDate = callK<String>(currentDateText)
+                callK<Unit>(prefillFirstTourist)
+                await(callK<UTSPromise<Unit>>(hydrateCurrentEmployee))
+                await(callK<UTSPromise<Unit>>(hydrateSelectedCustomer))
+                await(callK<UTSPromise<Unit>>(preloadActivityProducts))
             })
         }
         fun `setup$lambda$153$gen_buildOrderItems_fn`(form: Ref<OrderForm>, calculateLineAmount: KFunction<Number>, shouldInputCustomPriceByTourist: KFunction<Boolean>, calculateCustomTouristSettlementTotal: KFunction<Number>, roundMoney: KFunction<Number>, toNumber: KFunction<Number>, buildTouristPriceGroups: KFunction<UTSArray<TouristPriceGroup>>, joinTouristNames: KFunction<String>, selectedProductId: Ref<String>, products: UTSArray<Any>, totalPrice: Number, isCustomOrder: Boolean): UTSArray<Any> {
             val f = form.value
             val items = UTSArray<Any>()
-            if (isCustomOrder && !shouldInputCustomPriceByTourist()) {
+            if (isCustomOrder && !callK<Boolean>(shouldInputCustomPriceByTourist)) {
                 // One line for the whole custom product.
                 val names = UTSArray(f.tourists.toList().filter { it.selected }.map { it.name })
-                items.add(_uO("product_id" to "", "product_name" to f.productName, "price_option_id" to "", "price_label" to "定制", "unit_price" to calculateLineAmount(), "settlement_price" to roundMoney(toNumber(f.settlementAmount)), "quantity" to 1, "amount" to calculateLineAmount(), "tourist_names" to joinTouristNames(names)))
+                items.add(_uO("product_id" to "", "product_name" to f.productName, "price_option_id" to "", "price_label" to "定制", "unit_price" to callK<Number>(calculateLineAmount), "settlement_price" to callK<Number>(roundMoney, callK<Number>(toNumber, f.settlementAmount)), "quantity" to 1, "amount" to callK<Number>(calculateLineAmount), "tourist_names" to callK<String>(joinTouristNames, names)))
                 return items
             }
-            for (group in buildTouristPriceGroups()) {
+            for (group in callK<UTSArray<TouristPriceGroup>>(buildTouristPriceGroups)) {
                 items.add(_uO(
                     "product_id" to (if (isCustomOrder) "" else selectedProductId.value),
                     "product_name" to f.productName,
@@ -1795,8 +1786,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     "unit_price" to group.price,
                     "settlement_price" to group.costPrice,
                     "quantity" to group.count,
-                    "amount" to roundMoney(group.price.toDouble() * group.count.toInt()),
-                    "tourist_names" to joinTouristNames(group.names)
+                    "amount" to callK<Number>(roundMoney, group.price.toDouble() * group.count.toInt()),
+                    "tourist_names" to callK<String>(joinTouristNames, group.names)
                 ))
             }
             return items
@@ -1804,7 +1795,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         fun `setup$lambda$153$gen_submitOrder_fn`(isCustomOrder: KFunction<Boolean>, form: Ref<OrderForm>, selectedCustomerId: Ref<String>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, selectedProductId: Ref<String>, selectedDepartureId: Ref<String>, validateActivityProductSelection: KFunction<UTSPromise<Boolean>>, shouldInputCustomPriceByTourist: KFunction<Boolean>, toNumber: KFunction<Number>, selectedEmployeeId: Ref<String>, isResponsibleAdminDefault: KFunction<Boolean>, buildOrderItems: KFunction<UTSArray<Any>>, calculateTotalPrice: KFunction<Number>, calculateCustomTouristSettlementTotal: KFunction<Number>, roundMoney: KFunction<Number>, calculateRegisteredPaidAmount: KFunction<Number>, selectedCouponCode: Ref<String>, activityId: Ref<String>, currentDateText: KFunction<String>, readField: KFunction<Any?>, resolveTouristPrice: KFunction<Number>, resolveTouristPriceOptionForSubmit: KFunction<PriceOptionItem>, priceOptionIdForOrderItem: KFunction<String>, touristPriceSubmitLabel: KFunction<String>, toInt: KFunction<Number>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 val f = form.value
-                val custom = isCustomOrder()
+                val custom = callK<Boolean>(isCustomOrder)
                 // The checks the page makes before anything is sent.
                 if (f.customerMode == "existing" && selectedCustomerId.value.length == 0) {
                     toast("请选择客户")
@@ -1845,12 +1836,12 @@ open class GenPagesCreateOrderCreateOrder : Page {
                         toast("请填写游客姓名")
                         return@w
                     }
-                    if (!custom && resolveTouristPrice(tourist).toDouble() <= 0) {
+                    if (!custom && callK<Number>(resolveTouristPrice, tourist).toDouble() <= 0) {
                         toast("请为游客" + tourist.name + "选择价格")
                         return@w
                     }
                 }
-                if (custom && !shouldInputCustomPriceByTourist() && toNumber(f.productAmount).toDouble() <= 0) {
+                if (custom && !callK<Boolean>(shouldInputCustomPriceByTourist) && callK<Number>(toNumber, f.productAmount).toDouble() <= 0) {
                     toast("请输入产品金额")
                     return@w
                 }
@@ -1858,35 +1849,35 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     toast("请选择收款方式")
                     return@w
                 }
-                if (f.collectionStatus == "deposit_paid" && toNumber(f.depositAmount).toDouble() <= 0) {
+                if (f.collectionStatus == "deposit_paid" && callK<Number>(toNumber, f.depositAmount).toDouble() <= 0) {
                     toast("请输入定金金额")
                     return@w
                 }
-                if (!await(validateActivityProductSelection())) {
+                if (!await(callK<UTSPromise<Boolean>>(validateActivityProductSelection))) {
                     return@w
                 }
-                val total = calculateTotalPrice()
+                val total = callK<Number>(calculateTotalPrice)
                 val touristRows = UTSArray<Any>()
                 for (tourist in tourists) {
-                    val option = resolveTouristPriceOptionForSubmit(tourist)
+                    val option = callK<PriceOptionItem>(resolveTouristPriceOptionForSubmit, tourist)
                     touristRows.add(_uO(
                         "name" to tourist.name.trim(),
-                        "id_card" to normalizeIdCardText(tourist.idCard),
-                        "passport" to normalizePassportText(tourist.passport),
+                        "id_card" to callK<String>(normalizeIdCardText, tourist.idCard),
+                        "passport" to callK<String>(normalizePassportText, tourist.passport),
                         "phone" to tourist.phone.trim(),
                         "relation" to tourist.relation,
                         "from_customer_relative" to tourist.fromCustomerRelative,
-                        "price_option_id" to priceOptionIdForOrderItem(option),
-                        "price_label" to touristPriceSubmitLabel(tourist, option),
-                        "price" to resolveTouristPrice(tourist),
-                        "settlement_amount" to roundMoney(toNumber(tourist.settlementAmount))
+                        "price_option_id" to callK<String>(priceOptionIdForOrderItem, option),
+                        "price_label" to callK<String>(touristPriceSubmitLabel, tourist, option),
+                        "price" to callK<Number>(resolveTouristPrice, tourist),
+                        "settlement_amount" to callK<Number>(roundMoney, callK<Number>(toNumber, tourist.settlementAmount))
                     ))
                 }
                 val packages = UTSArray<Any>()
                 for (pkg in f.optionalPackages) {
-                    val quantity = toInt(pkg.quantity)
+                    val quantity = callK<Number>(toInt, pkg.quantity)
                     if (quantity.toInt() > 0) {
-                        packages.add(_uO("id" to pkg.id, "name" to pkg.name, "price" to roundMoney(toNumber(pkg.price)), "quantity" to quantity))
+                        packages.add(_uO("id" to pkg.id, "name" to pkg.name, "price" to callK<Number>(roundMoney, callK<Number>(toNumber, pkg.price)), "quantity" to quantity))
                     }
                 }
                 val payload = _uO(
@@ -1897,31 +1888,31 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     "customer_id" to (if (f.customerMode == "existing") selectedCustomerId.value else ""),
                     "customer_name" to f.customerName.trim(),
                     "customer_phone" to f.customerPhone.trim(),
-                    "customer_id_card" to normalizeIdCardText(f.customerIdCard),
+                    "customer_id_card" to callK<String>(normalizeIdCardText, f.customerIdCard),
                     "employee_id" to selectedEmployeeId.value,
                     "employee_name" to f.employeeName,
-                    "responsible_admin_default" to isResponsibleAdminDefault(),
+                    "responsible_admin_default" to callK<Boolean>(isResponsibleAdminDefault),
                     "product_id" to (if (custom) "" else selectedProductId.value),
                     "departure_id" to (if (custom) "" else selectedDepartureId.value),
                     "product_name" to f.productName.trim(),
                     "destination" to f.destination.trim(),
                     "departure_date" to f.departureDate,
                     "return_date" to f.returnDate,
-                    "order_date" to (if (f.orderDate.length > 0) f.orderDate else currentDateText()),
+                    "order_date" to (if (f.orderDate.length > 0) f.orderDate else callK<String>(currentDateText)),
                     "tourist_count" to tourists.size,
                     "tourists" to touristRows,
-                    "items" to buildOrderItems(UTSArray<Any>(), total, custom),
+                    "items" to callK<UTSArray<Any>>(buildOrderItems, UTSArray<Any>(), total, custom),
                     "optional_packages" to packages,
                     "need_vehicle" to f.needVehicle,
-                    "vehicle_fee" to (if (f.needVehicle) roundMoney(toNumber(f.vehicleFee)) else 0),
+                    "vehicle_fee" to (if (f.needVehicle) callK<Number>(roundMoney, callK<Number>(toNumber, f.vehicleFee)) else 0),
                     "coupon_code" to selectedCouponCode.value,
                     "coupon_name" to f.coupon.name,
-                    "coupon_discount" to roundMoney(toNumber(f.coupon.discount)),
+                    "coupon_discount" to callK<Number>(roundMoney, callK<Number>(toNumber, f.coupon.discount)),
                     "total_amount" to total,
-                    "settlement_amount" to (if (custom) (if (shouldInputCustomPriceByTourist()) calculateCustomTouristSettlementTotal() else roundMoney(toNumber(f.settlementAmount))) else 0),
-                    "paid_amount" to calculateRegisteredPaidAmount(),
+                    "settlement_amount" to (if (custom) (if (callK<Boolean>(shouldInputCustomPriceByTourist)) callK<Number>(calculateCustomTouristSettlementTotal) else callK<Number>(roundMoney, callK<Number>(toNumber, f.settlementAmount))) else 0),
+                    "paid_amount" to callK<Number>(calculateRegisteredPaidAmount),
                     "collection_status" to f.collectionStatus,
-                    "deposit_amount" to roundMoney(toNumber(f.depositAmount)),
+                    "deposit_amount" to callK<Number>(roundMoney, callK<Number>(toNumber, f.depositAmount)),
                     "deposit_ticket_no" to f.depositTicketNo.trim(),
                     "group_fee_ticket_no" to f.groupFeeTicketNo.trim(),
                     "payment_method" to f.paymentMethod,
@@ -1933,7 +1924,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     toast("订单创建成功")
                     navigateBack(NavigateBackOptions(delta = 1))
                 } catch (e: Throwable) {
-                    val status: Any? = if (e is RequestError) e.__requestStatus else readField(e, "__requestStatus")
+                    val status: Any? = if (e is RequestError) e.__requestStatus else callK<Any?>(readField, e, "__requestStatus")
                     if (status == null || `setup$lambda$153$gen_toNumber_fn`(status).toInt() == 0) {
                         // The server could not be reached: the order is kept and sent on the next sync.
                         enqueueOfflineSalesOrder(payload)
@@ -1941,7 +1932,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                         navigateBack(NavigateBackOptions(delta = 1))
                         return@w
                     }
-                    val message = if (e is RequestError) e.__requestMessage else str(readField(e, "errMsg"))
+                    val message = if (e is RequestError) e.__requestMessage else str(callK<Any?>(readField, e, "errMsg"))
                     toast(if (message.length > 0) message else "提交失败，请稍后重试")
                 }
             })
@@ -2252,10 +2243,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     return pickerList("选择负责人", "搜索员工姓名/手机号", searchEmployeeKeyword, { scheduleEmployeeSearch() }, filteredEmployees.value, employeePickerLoading.value, employeePickerHasMore.value, { it.name + " " + it.description }, { selectEmployee(it) }, loadMoreEmployees, closeEmployeePicker)
                 }
                 if (showRoutePicker.value) {
-                    return pickerList(if (activityId.value.length > 0) "选择活动线路" else "选择线路", "搜索线路名称", searchRouteKeyword, { scheduleRouteSearch() }, filteredRoutes.value, routePickerLoading.value, routePickerHasMore.value, { it.name + " " + priceText(it.price) }, { selectRoute(it) }, loadMoreRoutes, closeRoutePicker)
+                    return pickerList(if (activityId.value.length > 0) "选择活动线路" else "选择线路", "搜索线路名称", searchRouteKeyword, { scheduleRouteSearch() }, filteredRoutes.value, routePickerLoading.value, routePickerHasMore.value, { it.name + " " + callK<String>(priceText, it.price) }, { selectRoute(it) }, loadMoreRoutes, closeRoutePicker)
                 }
                 if (showCouponPicker.value) {
-                    return pickerList("选择优惠券", "搜索优惠券", searchCouponKeyword, { scheduleCouponSearch() }, filteredCoupons.value, couponPickerLoading.value, couponPickerHasMore.value, { it.name + " 减" + priceText(it.discount) }, { selectCoupon(it) }, loadMoreCoupons, closeCouponPicker)
+                    return pickerList("选择优惠券", "搜索优惠券", searchCouponKeyword, { scheduleCouponSearch() }, filteredCoupons.value, couponPickerLoading.value, couponPickerHasMore.value, { it.name + " 减" + callK<String>(priceText, it.discount) }, { selectCoupon(it) }, loadMoreCoupons, closeCouponPicker)
                 }
                 if (showSchedulePicker.value) {
                     val schedules = currentRouteSchedules.value
@@ -2263,11 +2254,11 @@ open class GenPagesCreateOrderCreateOrder : Page {
                         _cE("text", _uM("class" to "section-title"), "选择团期"),
                         _cE("view", _uM("class" to "picker-list"), RenderHelpers.renderList(schedules, fun(item: ScheduleItem, _i: Number, _n: Number, _c: Any?): Any? {
                             return _cE("view", _uM("key" to item.id, "class" to "picker-item", "onClick" to fun() { selectSchedule(item) }), _uA<Any>(
-                                _cE("text", _uM("class" to "picker-item-text"), formatDateRange(item.date, item.returnDate) + " " + formatSeatCount(item.remainingSeats) + (if (item.adultPrice.toDouble() > 0) " " + priceText(item.adultPrice) else ""))
+                                _cE("text", _uM("class" to "picker-item-text"), formatDateRange(item.date, item.returnDate) + " " + formatSeatCount(item.remainingSeats) + (if (item.adultPrice.toDouble() > 0) " " + callK<String>(priceText, item.adultPrice) else ""))
                             ), 8, _uA("onClick"))
                         })),
                         if (schedulePickerLoading.value) _cE("text", _uM("class" to "hint"), "加载中…") else if (schedulePickerError.value.length > 0) _cE("text", _uM("class" to "hint"), schedulePickerError.value) else if (schedules.size == 0) _cE("text", _uM("class" to "hint"), "暂无可报名的团期") else _cC("v-if", true),
-                        if (schedulePickerError.value.length > 0 && !schedulePickerLoading.value) button("重新加载", "btn-plain", fun() { refreshSelectedProductSchedulesAsync(selectedProductId.value, true) }) else _cC("v-if", true),
+                        if (schedulePickerError.value.length > 0 && !schedulePickerLoading.value) button("重新加载", "btn-plain", fun() { callK<UTSPromise<Unit>>(refreshSelectedProductSchedulesAsync, selectedProductId.value, true) }) else _cC("v-if", true),
                         if (schedulePickerHasMore.value && !schedulePickerLoading.value) button("加载更多团期", "btn-plain", loadMoreSchedules) else _cC("v-if", true),
                         button("关闭", "btn-plain", closeSchedulePicker)
                     ))
@@ -2304,9 +2295,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     return _cE("view", _uM("class" to "page"), _uA<Any>(picker))
                 }
                 val f = form.value
-                val custom = isCustomOrder()
-                val perTourist = shouldInputCustomPriceByTourist()
-                val total = calculateTotalPrice()
+                val custom = callK<Boolean>(isCustomOrder)
+                val perTourist = callK<Boolean>(shouldInputCustomPriceByTourist)
+                val total = callK<Number>(calculateTotalPrice)
                 return _cE("scroll-view", _uM("class" to "page", "scroll-y" to true), _uA<Any>(
                     _cE("text", _uM("class" to "page-title"), "新建订单"),
                     if (activityTitle.value.length > 0) _cE("text", _uM("class" to "activity-tip"), "活动：" + activityTitle.value) else _cC("v-if", true),
@@ -2320,9 +2311,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
                             formRow("客户", if (selectedCustomerId.value.length > 0) f.customerName + " " + f.customerPhone else "请选择客户", openCustomerPicker)
                         } else {
                             _cE("view", null, _uA<Any>(
-                                textInput("客户姓名", f.customerName, fun(e: UniInputEvent) { applyCustomerInputValue("name", e); syncNewCustomerPrimaryTourist() }),
-                                textInput("客户手机号", f.customerPhone, fun(e: UniInputEvent) { applyCustomerInputValue("phone", e); syncNewCustomerPrimaryTourist() }),
-                                textInput("客户身份证号", f.customerIdCard, fun(e: UniInputEvent) { applyCustomerInputValue("idCard", e); syncNewCustomerPrimaryTourist() })
+                                textInput("客户姓名", f.customerName, fun(e: UniInputEvent) { applyCustomerInputValue("name", e); callK<Unit>(syncNewCustomerPrimaryTourist) }),
+                                textInput("客户手机号", f.customerPhone, fun(e: UniInputEvent) { applyCustomerInputValue("phone", e); callK<Unit>(syncNewCustomerPrimaryTourist) }),
+                                textInput("客户身份证号", f.customerIdCard, fun(e: UniInputEvent) { applyCustomerInputValue("idCard", e); callK<Unit>(syncNewCustomerPrimaryTourist) })
                             ))
                         },
                         formRow("负责人", if (f.employeeName.length > 0) f.employeeName else "请选择负责人", openEmployeePicker)
@@ -2337,10 +2328,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
                             ))
                         } else {
                             _cE("view", null, _uA<Any>(
-                                textInput("定制产品名称", f.productName, fun(e: UniInputEvent) { f.productName = inputEventValue(e) }),
-                                textInput("目的地", f.destination, fun(e: UniInputEvent) { f.destination = inputEventValue(e) }),
-                                if (!perTourist) textInput("产品金额", f.productAmount, fun(e: UniInputEvent) { f.productAmount = inputEventValue(e) }) else _cC("v-if", true),
-                                if (!perTourist) textInput("结算金额", f.settlementAmount, fun(e: UniInputEvent) { f.settlementAmount = inputEventValue(e) }) else _cC("v-if", true),
+                                textInput("定制产品名称", f.productName, fun(e: UniInputEvent) { f.productName = callK<String>(inputEventValue, e) }),
+                                textInput("目的地", f.destination, fun(e: UniInputEvent) { f.destination = callK<String>(inputEventValue, e) }),
+                                if (!perTourist) textInput("产品金额", f.productAmount, fun(e: UniInputEvent) { f.productAmount = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
+                                if (!perTourist) textInput("结算金额", f.settlementAmount, fun(e: UniInputEvent) { f.settlementAmount = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
                                 formRow("出发日期", if (f.departureDate.length > 0) f.departureDate else "请选择出发日期", fun() { openOrderDatePicker("departureDate") }),
                                 formRow("返回日期", if (f.returnDate.length > 0) f.returnDate else "请选择返回日期", fun() { openOrderDatePicker("returnDate") })
                             ))
@@ -2353,16 +2344,16 @@ open class GenPagesCreateOrderCreateOrder : Page {
                             val n = "游客" + (index.toInt() + 1)
                             return _cE("view", _uM("key" to index, "class" to "tourist"), _uA<Any>(
                                 _cE("text", _uM("class" to "tourist-head", "onClick" to fun() { toggleTouristSelected(index) }), (if (t.selected) "☑ " else "☐ ") + n + (if (t.fromCustomerRelative) "（客户亲属）" else ""), 8, _uA("onClick")),
-                                textInput(n + "姓名", t.name, fun(e: UniInputEvent) { t.name = inputEventValue(e) }),
-                                textInput(n + "证件号", t.idCard, fun(e: UniInputEvent) { t.idCard = normalizeIdCardText(inputEventValue(e)) }),
-                                textInput(n + "手机号", t.phone, fun(e: UniInputEvent) { t.phone = inputEventValue(e) }),
+                                textInput(n + "姓名", t.name, fun(e: UniInputEvent) { t.name = callK<String>(inputEventValue, e) }),
+                                textInput(n + "证件号", t.idCard, fun(e: UniInputEvent) { t.idCard = callK<String>(normalizeIdCardText, callK<String>(inputEventValue, e)) }),
+                                textInput(n + "手机号", t.phone, fun(e: UniInputEvent) { t.phone = callK<String>(inputEventValue, e) }),
                                 formRow(n + "关系", relationLabel(t.relation), fun() { openTouristRelationPicker(index) }),
                                 if (!custom) {
                                     formRow(n + "价格", touristPriceLabel(t), fun() { openTouristPricePicker(index) })
                                 } else if (perTourist) {
                                     _cE("view", null, _uA<Any>(
-                                        textInput(n + "价格", t.touristPrice, fun(e: UniInputEvent) { t.touristPrice = inputEventValue(e) }),
-                                        textInput(n + "结算价", t.settlementAmount, fun(e: UniInputEvent) { t.settlementAmount = inputEventValue(e) })
+                                        textInput(n + "价格", t.touristPrice, fun(e: UniInputEvent) { t.touristPrice = callK<String>(inputEventValue, e) }),
+                                        textInput(n + "结算价", t.settlementAmount, fun(e: UniInputEvent) { t.settlementAmount = callK<String>(inputEventValue, e) })
                                     ))
                                 } else _cC("v-if", true),
                                 button("删除" + n, "btn-link", fun() { removeTourist(index) })
@@ -2376,7 +2367,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                             _cE("view", null, RenderHelpers.renderList(f.optionalPackages, fun(p: OptionalPackageForm, index: Number, _n: Number, _c: Any?): Any? {
                                 val quantity = toInt(p.quantity).toInt()
                                 return _cE("view", _uM("key" to p.id, "class" to "package-row"), _uA<Any>(
-                                    _cE("text", _uM("class" to "row-label"), p.name + " " + priceText(toNumber(p.price)) + " × " + quantity),
+                                    _cE("text", _uM("class" to "row-label"), p.name + " " + callK<String>(priceText, toNumber(p.price)) + " × " + quantity),
                                     button("减少" + p.name, "btn-link", fun() { onOptionalPackageQuantityChange(index, quantity - 1) }),
                                     button("增加" + p.name, "btn-link", fun() { onOptionalPackageQuantityChange(index, quantity + 1) }),
                                     button("移除" + p.name, "btn-link", fun() { removeOptionalPackage(index) })
@@ -2386,26 +2377,26 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     } else _cC("v-if", true),
                     _cE("view", _uM("class" to "card"), _uA<Any>(
                         _cE("text", _uM("class" to "section-title"), "收款与其他"),
-                        formRow("优惠券", if (selectedCouponCode.value.length > 0) f.coupon.name + " -" + priceText(toNumber(f.coupon.discount)) else "请选择优惠券", openCouponPicker),
+                        formRow("优惠券", if (selectedCouponCode.value.length > 0) f.coupon.name + " -" + callK<String>(priceText, toNumber(f.coupon.discount)) else "请选择优惠券", openCouponPicker),
                         if (selectedCouponCode.value.length > 0) button("不使用优惠券", "btn-link", clearSelectedCoupon) else _cC("v-if", true),
                         formRow("收款状态", collectionStatusLabel(f.collectionStatus), openCollectionStatusPicker),
-                        if (f.collectionStatus == "deposit_paid") textInput("定金金额", f.depositAmount, fun(e: UniInputEvent) { f.depositAmount = inputEventValue(e) }) else _cC("v-if", true),
-                        if (f.collectionStatus == "deposit_paid") textInput("定金收据号", f.depositTicketNo, fun(e: UniInputEvent) { f.depositTicketNo = inputEventValue(e) }) else _cC("v-if", true),
-                        if (f.collectionStatus == "group_fee_paid") textInput("团费收据号", f.groupFeeTicketNo, fun(e: UniInputEvent) { f.groupFeeTicketNo = inputEventValue(e) }) else _cC("v-if", true),
+                        if (f.collectionStatus == "deposit_paid") textInput("定金金额", f.depositAmount, fun(e: UniInputEvent) { f.depositAmount = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
+                        if (f.collectionStatus == "deposit_paid") textInput("定金收据号", f.depositTicketNo, fun(e: UniInputEvent) { f.depositTicketNo = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
+                        if (f.collectionStatus == "group_fee_paid") textInput("团费收据号", f.groupFeeTicketNo, fun(e: UniInputEvent) { f.groupFeeTicketNo = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
                         formRow("收款方式", paymentMethodLabel(f.paymentMethod), openPaymentMethodPicker),
                         formRow("需要用车", if (f.needVehicle) "是" else "否", fun() { setNeedVehicle(!f.needVehicle) }),
-                        if (f.needVehicle) textInput("用车费用", f.vehicleFee, fun(e: UniInputEvent) { f.vehicleFee = inputEventValue(e) }) else _cC("v-if", true),
-                        textInput("备注", f.remark, fun(e: UniInputEvent) { f.remark = inputEventValue(e) })
+                        if (f.needVehicle) textInput("用车费用", f.vehicleFee, fun(e: UniInputEvent) { f.vehicleFee = callK<String>(inputEventValue, e) }) else _cC("v-if", true),
+                        textInput("备注", f.remark, fun(e: UniInputEvent) { f.remark = callK<String>(inputEventValue, e) })
                     )),
                     _cE("view", _uM("class" to "card"), _uA<Any>(
                         _cE("text", _uM("class" to "section-title"), "费用"),
-                        _cE("text", _uM("class" to "total-line"), "游客费用：" + priceText(calculateLineAmount())),
-                        _cE("text", _uM("class" to "total-line"), "自选套餐：" + priceText(calculateOptionalPackagesTotal())),
-                        if (f.needVehicle) _cE("text", _uM("class" to "total-line"), "用车费用：" + priceText(toNumber(f.vehicleFee))) else _cC("v-if", true),
-                        if (selectedCouponCode.value.length > 0) _cE("text", _uM("class" to "total-line"), "优惠券：-" + priceText(toNumber(f.coupon.discount))) else _cC("v-if", true),
-                        _cE("text", _uM("class" to "total-main"), "订单总额：" + priceText(total)),
-                        _cE("text", _uM("class" to "total-line"), "已收金额：" + priceText(calculateRegisteredPaidAmount())),
-                        _cE("text", _uM("class" to "total-line"), "待收金额：" + priceText(calculateRemainingAmount()))
+                        _cE("text", _uM("class" to "total-line"), "游客费用：" + callK<String>(priceText, callK<Number>(calculateLineAmount))),
+                        _cE("text", _uM("class" to "total-line"), "自选套餐：" + callK<String>(priceText, callK<Number>(calculateOptionalPackagesTotal))),
+                        if (f.needVehicle) _cE("text", _uM("class" to "total-line"), "用车费用：" + callK<String>(priceText, toNumber(f.vehicleFee))) else _cC("v-if", true),
+                        if (selectedCouponCode.value.length > 0) _cE("text", _uM("class" to "total-line"), "优惠券：-" + callK<String>(priceText, toNumber(f.coupon.discount))) else _cC("v-if", true),
+                        _cE("text", _uM("class" to "total-main"), "订单总额：" + callK<String>(priceText, total)),
+                        _cE("text", _uM("class" to "total-line"), "已收金额：" + callK<String>(priceText, callK<Number>(calculateRegisteredPaidAmount))),
+                        _cE("text", _uM("class" to "total-line"), "待收金额：" + callK<String>(priceText, calculateRemainingAmount()))
                     )),
                     _cE("view", _uM("class" to "footer"), _uA<Any>(
                         button("取消", "btn-plain", cancelCreate),

@@ -38,15 +38,6 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
 
-        /** Calls a captured function reference through its function type. */
-        private fun <R> kcall(fn: Any, vararg args: Any?): R = when (args.size) {
-            0 -> (fn as () -> R)()
-            1 -> (fn as (Any?) -> R)(args[0])
-            2 -> (fn as (Any?, Any?) -> R)(args[0], args[1])
-            3 -> (fn as (Any?, Any?, Any?) -> R)(args[0], args[1], args[2])
-            else -> (fn as (Any?, Any?, Any?, Any?) -> R)(args[0], args[1], args[2], args[3])
-        }
-
         val GENDER_OPTIONS: UTSArray<UTSJSONObject> = _uA(_uO("value" to "male", "label" to "男"), _uO("value" to "female", "label" to "女"))
         val STATUS_OPTIONS: UTSArray<UTSJSONObject> = _uA(
             _uO("value" to "active", "label" to "在职"), _uO("value" to "probation", "label" to "试用期"),
@@ -79,7 +70,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
             if (value is Number) {
                 return value
             }
-            val parsed = parseFloat(kcall<String>(toText, value))
+            val parsed = parseFloat(callK<String>(toText, value))
             return if (isNaN(parsed)) 0 else parsed
         }
 
@@ -140,13 +131,13 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 return response as UTSArray<Any>
             }
             for (key in _uA("data", "items", "list")) {
-                val value = kcall<Any?>(objectField, response, key)
+                val value = callK<Any?>(objectField, response, key)
                 if (UTSArray.isArray(value)) {
                     return value as UTSArray<Any>
                 }
                 if (value is UTSJSONObject) {
                     for (inner in _uA("items", "list", "data")) {
-                        val rows = kcall<Any?>(objectField, value, inner)
+                        val rows = callK<Any?>(objectField, value, inner)
                         if (UTSArray.isArray(rows)) {
                             return rows as UTSArray<Any>
                         }
@@ -159,7 +150,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         // The first non-empty value among the keys.
         fun `setup$lambda$62$gen_optionName_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, value: Any, options: UTSArray<String>): String {
             for (key in options) {
-                val text = kcall<String>(toText, kcall<Any?>(objectField, value, key))
+                val text = callK<String>(toText, callK<Any?>(objectField, value, key))
                 if (text.length > 0) {
                     return text
                 }
@@ -171,8 +162,8 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_optionText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, h5QueryValue: KFunction<String>, options: Any?, value: String): String {
             if (UTSArray.isArray(options)) {
                 for (option in (options as UTSArray<Any?>)) {
-                    if (kcall<String>(toText, kcall<Any?>(objectField, option, "value")) == value) {
-                        return kcall<String>(toText, kcall<Any?>(objectField, option, "label"))
+                    if (callK<String>(toText, callK<Any?>(objectField, option, "value")) == value) {
+                        return callK<String>(toText, callK<Any?>(objectField, option, "label"))
                     }
                 }
             }
@@ -183,7 +174,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_h5QueryValue_fn`(name: String): String = ""
 
         fun `setup$lambda$62$gen_tapIndexOf_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, res: Any): Number {
-            val parsed = UTSNumber.parseInt(kcall<String>(toText, kcall<Any?>(objectField, res, "tapIndex")), 10)
+            val parsed = UTSNumber.parseInt(callK<String>(toText, callK<Any?>(objectField, res, "tapIndex")), 10)
             return if (UTSNumber.isFinite(parsed)) parsed else -1
         }
 
@@ -200,12 +191,12 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         // ---- employee info ----
 
         fun `setup$lambda$62$gen_employeeText_fn`(toText: KFunction<String>, objectField: KFunction<Any>, employee: Ref<UTSJSONObject>, key: String): String {
-            return kcall<String>(toText, kcall<Any?>(objectField, employee.value, key))
+            return callK<String>(toText, callK<Any?>(objectField, employee.value, key))
         }
 
         // The field's text, else the fallback ("-" when none is given).
         fun `setup$lambda$62$gen_employeeDisplayText_fn`(employeeText: KFunction<String>, objectKeyName: String, objectKeyPhone: String): String {
-            val text = kcall<String>(employeeText, objectKeyName)
+            val text = callK<String>(employeeText, objectKeyName)
             if (text.length > 0) {
                 return text
             }
@@ -213,17 +204,17 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         }
 
         fun `setup$lambda$62$gen_employeeRoleText_fn`(employeeDisplayText: KFunction<String>, objectKeyPosition: String): String {
-            return kcall<String>(employeeDisplayText, objectKeyPosition, "未设置岗位")
+            return callK<String>(employeeDisplayText, objectKeyPosition, "未设置岗位")
         }
 
         fun `setup$lambda$62$gen_employeeInitial_fn`(employeeText: KFunction<String>): String {
-            val name = kcall<String>(employeeText, "name")
+            val name = callK<String>(employeeText, "name")
             return if (name.length > 0) name.substring(0, 1) else "员"
         }
 
         // Keeps the first 6 and last 4 characters: 330106********0031.
         fun `setup$lambda$62$gen_maskIDCard_fn`(toText: KFunction<String>, value: String): String {
-            val text = kcall<String>(toText, value)
+            val text = callK<String>(toText, value)
             if (text.length <= 10) {
                 return text
             }
@@ -243,20 +234,20 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_cloneEmployeeModel_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, source: Any): Any? {
             val copy = UTSJSONObject()
             for (key in EMPLOYEE_FIELDS) {
-                copy[key] = kcall<String>(toText, kcall<Any?>(objectField, source, key))
+                copy[key] = callK<String>(toText, callK<Any?>(objectField, source, key))
             }
             return copy
         }
 
         // Fills the role label from the position options when only the position id is known.
         fun `setup$lambda$62$gen_hydrateRoleLabelFromPosition_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, positionOptions: Ref<UTSArray<Any?>>, model: Any): Any? {
-            val positionId = kcall<String>(toText, kcall<Any?>(objectField, model, "positionId"))
+            val positionId = callK<String>(toText, callK<Any?>(objectField, model, "positionId"))
             if (positionId.length == 0) {
                 return model
             }
             for (option in positionOptions.value) {
-                if (kcall<String>(toText, kcall<Any?>(objectField, option, "id")) == positionId) {
-                    (model as UTSJSONObject)["role"] = kcall<String>(toText, kcall<Any?>(objectField, option, "name"))
+                if (callK<String>(toText, callK<Any?>(objectField, option, "id")) == positionId) {
+                    (model as UTSJSONObject)["role"] = callK<String>(toText, callK<Any?>(objectField, option, "name"))
                 }
             }
             return model
@@ -265,10 +256,10 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_loadPickerLabels_fn`(rowsFromListResponse: KFunction<UTSArray<Any?>>, departmentOptions: Ref<UTSArray<Any?>>, positionOptions: Ref<UTSArray<Any?>>, showErrorToast: KFunction<Unit>, optionName: KFunction<String>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    departmentOptions.value = kcall<UTSArray<Any?>>(rowsFromListResponse, await(pickDepartments()))
-                    positionOptions.value = kcall<UTSArray<Any?>>(rowsFromListResponse, await(pickPositions()))
+                    departmentOptions.value = callK<UTSArray<Any?>>(rowsFromListResponse, await(pickDepartments()))
+                    positionOptions.value = callK<UTSArray<Any?>>(rowsFromListResponse, await(pickPositions()))
                 } catch (e: Throwable) {
-                    kcall<Unit>(showErrorToast, "部门岗位加载失败")
+                    callK<Unit>(showErrorToast, "部门岗位加载失败")
                 }
             })
         }
@@ -279,11 +270,11 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 canDeleteEmployee.value = hasAnyPagePermission("employee.delete")
                 canViewSalesStats.value = hasAnyPagePermission("employee.sales_stats")
                 canViewSalesTasks.value = hasAnyPagePermission("employee.sales_task")
-                kcall<Unit>(ensureSalesStatsDateRange)
+                callK<Unit>(ensureSalesStatsDateRange)
                 if (employeeId.length == 0) {
                     return@w
                 }
-                await(kcall<UTSPromise<Unit>>(loadPickerLabels))
+                await(callK<UTSPromise<Unit>>(loadPickerLabels))
                 try {
                     val res = await(getEmployeeDetail(employeeId))
                     val data = if (res is UTSJSONObject && res["data"] is UTSJSONObject) res["data"] as UTSJSONObject else res as UTSJSONObject
@@ -308,11 +299,11 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                         "education" to text("education"), "address" to text("address"),
                         "emergencyContact" to text("emergency_contact"), "emergencyPhone" to text("emergency_phone")
                     )
-                    kcall<Any?>(hydrateRoleLabelFromPosition, model)
+                    callK<Any?>(hydrateRoleLabelFromPosition, model)
                     employee.value = model
-                    originalEmployee.value = kcall<Any?>(cloneEmployeeModel, model)
+                    originalEmployee.value = callK<Any?>(cloneEmployeeModel, model)
                 } catch (e: Throwable) {
-                    kcall<Unit>(showErrorToast, "员工信息加载失败")
+                    callK<Unit>(showErrorToast, "员工信息加载失败")
                 }
             })
         }
@@ -325,13 +316,13 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         fun `setup$lambda$62$gen_switchTab_fn`(activeTab: Ref<String>, employeeText: KFunction<String>, loadSalesStats: KFunction<UTSPromise<Unit>>, ensureSalesTaskFormDates: KFunction<Unit>, loadSalesTaskProductOptions: KFunction<UTSPromise<Unit>>, loadSalesTasks: KFunction<UTSPromise<Unit>>, tab: String) {
             activeTab.value = tab
-            val employeeId = kcall<String>(employeeText, "id")
+            val employeeId = callK<String>(employeeText, "id")
             if (tab == "stats") {
-                kcall<UTSPromise<Unit>>(loadSalesStats, employeeId, false)
+                callK<UTSPromise<Unit>>(loadSalesStats, employeeId, false)
             } else if (tab == "tasks") {
-                kcall<Unit>(ensureSalesTaskFormDates)
-                kcall<UTSPromise<Unit>>(loadSalesTaskProductOptions)
-                kcall<UTSPromise<Unit>>(loadSalesTasks, employeeId)
+                callK<Unit>(ensureSalesTaskFormDates)
+                callK<UTSPromise<Unit>>(loadSalesTaskProductOptions)
+                callK<UTSPromise<Unit>>(loadSalesTasks, employeeId)
             }
         }
 
@@ -343,16 +334,16 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 }
                 refresherTriggered.value = true
                 try {
-                    val employeeId = kcall<String>(employeeText, "id")
+                    val employeeId = callK<String>(employeeText, "id")
                     if (!isEditing.value) {
-                        await(kcall<UTSPromise<Unit>>(loadEmployeePage, employeeId))
+                        await(callK<UTSPromise<Unit>>(loadEmployeePage, employeeId))
                     }
                     if (activeTab.value == "stats") {
                         salesStatsLoaded.value = false
-                        await(kcall<UTSPromise<Unit>>(loadSalesStats, employeeId, true))
+                        await(callK<UTSPromise<Unit>>(loadSalesStats, employeeId, true))
                     } else if (activeTab.value == "tasks") {
                         salesTasksLoaded.value = false
-                        await(kcall<UTSPromise<Unit>>(loadSalesTasks, employeeId))
+                        await(callK<UTSPromise<Unit>>(loadSalesTasks, employeeId))
                     }
                 } finally {
                     refresherTriggered.value = false
@@ -363,14 +354,14 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         // ---- dates ----
 
         fun `setup$lambda$62$gen_dateToken_fn`(pad2: KFunction<String>, date: Date): String {
-            return date.getFullYear().toString(10) + "-" + kcall<String>(pad2, date.getMonth() + 1) + "-" + kcall<String>(pad2, date.getDate())
+            return date.getFullYear().toString(10) + "-" + callK<String>(pad2, date.getMonth() + 1) + "-" + callK<String>(pad2, date.getDate())
         }
 
         fun `setup$lambda$62$gen_currentMonthDateRange_fn`(dateToken: KFunction<String>): UTSJSONObject {
             val now = Date()
             val first = Date(now.getFullYear(), now.getMonth(), 1)
             val last = Date(now.getFullYear(), now.getMonth() + 1, 0)
-            return _uO("start" to kcall<String>(dateToken, first), "end" to kcall<String>(dateToken, last))
+            return _uO("start" to callK<String>(dateToken, first), "end" to callK<String>(dateToken, last))
         }
 
         fun `setup$lambda$62$gen_isLeapYear_fn`(year: Number): Boolean {
@@ -385,7 +376,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         fun `setup$lambda$62$gen_daysInMonth_fn`(isLeapYear: KFunction<Boolean>, year: Number, month: Number): Number {
             if (numberEquals(month, 2)) {
-                return if (kcall<Boolean>(isLeapYear, year)) 29 else 28
+                return if (callK<Boolean>(isLeapYear, year)) 29 else 28
             }
             if (numberEquals(month, 4) || numberEquals(month, 6) || numberEquals(month, 9) || numberEquals(month, 11)) {
                 return 30
@@ -395,7 +386,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         fun `setup$lambda$62$gen_buildDayOptions_fn`(daysInMonth: KFunction<Number>, year: Number, month: Number): UTSArray<Number> {
             val list = UTSArray<Number>()
-            val lastDay = kcall<Number>(daysInMonth, year, month)
+            val lastDay = callK<Number>(daysInMonth, year, month)
             var day: Number = 1
             while (day <= lastDay) {
                 list.push(day)
@@ -410,30 +401,30 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
             if (text.length < 10) {
                 return ""
             }
-            val year = kcall<Number>(toInt, text.substring(0, 4), 0)
+            val year = callK<Number>(toInt, text.substring(0, 4), 0)
             if (year <= 0) {
                 return ""
             }
-            val month = kcall<Number>(clampNumber, kcall<Number>(toInt, text.substring(5, 7), 1), 1, 12)
-            val day = kcall<Number>(clampNumber, kcall<Number>(toInt, text.substring(8, 10), 1), 1, kcall<Number>(daysInMonth, year, month))
-            return year.toString(10) + "-" + kcall<String>(pad2, month) + "-" + kcall<String>(pad2, day)
+            val month = callK<Number>(clampNumber, callK<Number>(toInt, text.substring(5, 7), 1), 1, 12)
+            val day = callK<Number>(clampNumber, callK<Number>(toInt, text.substring(8, 10), 1), 1, callK<Number>(daysInMonth, year, month))
+            return year.toString(10) + "-" + callK<String>(pad2, month) + "-" + callK<String>(pad2, day)
         }
 
         // The stats range defaults to the current month; a bad date falls back to it too.
         fun `setup$lambda$62$gen_ensureSalesStatsDateRange_fn`(salesStatsStartDate: Ref<String>, salesStatsEndDate: Ref<String>, currentMonthDateRange: KFunction<UTSJSONObject>, normalizeDateText: KFunction<String>, toText: KFunction<String>, objectField: KFunction<Any>) {
-            val range = kcall<UTSJSONObject>(currentMonthDateRange)
-            val start = kcall<String>(normalizeDateText, salesStatsStartDate.value)
-            val end = kcall<String>(normalizeDateText, salesStatsEndDate.value)
-            salesStatsStartDate.value = if (start.length > 0) start else kcall<String>(toText, kcall<Any?>(objectField, range, "start"))
-            salesStatsEndDate.value = if (end.length > 0) end else kcall<String>(toText, kcall<Any?>(objectField, range, "end"))
+            val range = callK<UTSJSONObject>(currentMonthDateRange)
+            val start = callK<String>(normalizeDateText, salesStatsStartDate.value)
+            val end = callK<String>(normalizeDateText, salesStatsEndDate.value)
+            salesStatsStartDate.value = if (start.length > 0) start else callK<String>(toText, callK<Any?>(objectField, range, "start"))
+            salesStatsEndDate.value = if (end.length > 0) end else callK<String>(toText, callK<Any?>(objectField, range, "end"))
         }
 
         fun `setup$lambda$62$gen_ensureSalesTaskFormDates_fn`(salesTaskStartDate: Ref<String>, normalizeDateText: KFunction<String>, dateToken: KFunction<String>, salesTaskEndDate: Ref<String>, currentMonthDateRange: KFunction<UTSJSONObject>, toText: KFunction<String>, objectField: KFunction<Any>) {
-            val start = kcall<String>(normalizeDateText, salesTaskStartDate.value)
-            salesTaskStartDate.value = if (start.length > 0) start else kcall<String>(dateToken, Date())
-            val end = kcall<String>(normalizeDateText, salesTaskEndDate.value)
-            val range = kcall<UTSJSONObject>(currentMonthDateRange)
-            salesTaskEndDate.value = if (end.length > 0) end else kcall<String>(toText, kcall<Any?>(objectField, range, "end"))
+            val start = callK<String>(normalizeDateText, salesTaskStartDate.value)
+            salesTaskStartDate.value = if (start.length > 0) start else callK<String>(dateToken, Date())
+            val end = callK<String>(normalizeDateText, salesTaskEndDate.value)
+            val range = callK<UTSJSONObject>(currentMonthDateRange)
+            salesTaskEndDate.value = if (end.length > 0) end else callK<String>(toText, callK<Any?>(objectField, range, "end"))
         }
 
         // Years from 60 before to 5 after this year (birth dates and join dates fit too).
@@ -456,11 +447,11 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
             }
             datePickerYears.value = years
             datePickerMonths.value = months
-            datePickerDays.value = kcall<UTSArray<Number>>(buildDayOptions, now.getFullYear(), now.getMonth() + 1)
+            datePickerDays.value = callK<UTSArray<Number>>(buildDayOptions, now.getFullYear(), now.getMonth() + 1)
         }
 
         fun `setup$lambda$62$gen_findDatePickerYearIndex_fn`(ensureDatePickerOptions: KFunction<Unit>, datePickerYears: Ref<UTSArray<Number>>, year: Number): Number {
-            kcall<Unit>(ensureDatePickerOptions)
+            callK<Unit>(ensureDatePickerOptions)
             var closest: Number = 0
             var index: Number = 0
             while (index < datePickerYears.value.length) {
@@ -495,16 +486,16 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         }
 
         fun `setup$lambda$62$gen_applyDatePickerIndexes_fn`(ensureDatePickerOptions: KFunction<Unit>, clampNumber: KFunction<Number>, toInt: KFunction<Number>, datePickerYears: Ref<UTSArray<Number>>, datePickerMonths: Ref<UTSArray<Number>>, buildDayOptions: KFunction<UTSArray<Number>>, datePickerDays: Ref<UTSArray<Number>>, datePickerValue: Ref<UTSArray<Number>>, pad2: KFunction<String>, datePickerSelectedDate: Ref<String>, value: UTSArray<Number>): String {
-            kcall<Unit>(ensureDatePickerOptions)
-            val yearIndex = kcall<Number>(clampNumber, kcall<Number>(toInt, value[0], 0), 0, datePickerYears.value.length - 1)
-            val monthIndex = kcall<Number>(clampNumber, kcall<Number>(toInt, value[1], 0), 0, datePickerMonths.value.length - 1)
+            callK<Unit>(ensureDatePickerOptions)
+            val yearIndex = callK<Number>(clampNumber, callK<Number>(toInt, value[0], 0), 0, datePickerYears.value.length - 1)
+            val monthIndex = callK<Number>(clampNumber, callK<Number>(toInt, value[1], 0), 0, datePickerMonths.value.length - 1)
             val year = datePickerYears.value[yearIndex]
             val month = datePickerMonths.value[monthIndex]
-            val days = kcall<UTSArray<Number>>(buildDayOptions, year, month)
+            val days = callK<UTSArray<Number>>(buildDayOptions, year, month)
             datePickerDays.value = days
-            val dayIndex = kcall<Number>(clampNumber, kcall<Number>(toInt, value[2], 0), 0, days.length - 1)
+            val dayIndex = callK<Number>(clampNumber, callK<Number>(toInt, value[2], 0), 0, days.length - 1)
             datePickerValue.value = _uA(yearIndex, monthIndex, dayIndex)
-            val selected = year.toString(10) + "-" + kcall<String>(pad2, month) + "-" + kcall<String>(pad2, days[dayIndex])
+            val selected = year.toString(10) + "-" + callK<String>(pad2, month) + "-" + callK<String>(pad2, days[dayIndex])
             datePickerSelectedDate.value = selected
             return selected
         }
@@ -513,19 +504,19 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_openDatePicker_fn`(ensureSalesStatsDateRange: KFunction<Unit>, ensureSalesTaskFormDates: KFunction<Unit>, datePickerTarget: Ref<String>, salesStatsStartDate: Ref<String>, employeeText: KFunction<String>, dateToken: KFunction<String>, salesStatsEndDate: Ref<String>, salesTaskStartDate: Ref<String>, salesTaskEndDate: Ref<String>, setDatePickerFromDate: KFunction<Unit>, datePickerVisible: Ref<Boolean>, target: String) {
             var current = ""
             if (target == "statsStart" || target == "statsEnd") {
-                kcall<Unit>(ensureSalesStatsDateRange)
+                callK<Unit>(ensureSalesStatsDateRange)
                 current = if (target == "statsStart") salesStatsStartDate.value else salesStatsEndDate.value
             } else if (target == "taskStart" || target == "taskEnd") {
-                kcall<Unit>(ensureSalesTaskFormDates)
+                callK<Unit>(ensureSalesTaskFormDates)
                 current = if (target == "taskStart") salesTaskStartDate.value else salesTaskEndDate.value
             } else {
-                current = kcall<String>(employeeText, target)
+                current = callK<String>(employeeText, target)
             }
             if (current.length == 0) {
-                current = kcall<String>(dateToken, Date())
+                current = callK<String>(dateToken, Date())
             }
             datePickerTarget.value = target
-            kcall<Unit>(setDatePickerFromDate, current)
+            callK<Unit>(setDatePickerFromDate, current)
             datePickerVisible.value = true
         }
 
@@ -534,24 +525,24 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
             if (picked.length < 3) {
                 return
             }
-            kcall<String>(applyDatePickerIndexes, _uA<Number>(
-                kcall<Number>(toInt, picked[0], datePickerValue.value[0]),
-                kcall<Number>(toInt, picked[1], datePickerValue.value[1]),
-                kcall<Number>(toInt, picked[2], datePickerValue.value[2])
+            callK<String>(applyDatePickerIndexes, _uA<Number>(
+                callK<Number>(toInt, picked[0], datePickerValue.value[0]),
+                callK<Number>(toInt, picked[1], datePickerValue.value[1]),
+                callK<Number>(toInt, picked[2], datePickerValue.value[2])
             ))
         }
 
         // Writes the chosen date to its target; a range whose start would fall after its end is refused.
         fun `setup$lambda$62$gen_confirmDatePicker_fn`(applyDatePickerIndexes: KFunction<String>, datePickerValue: Ref<UTSArray<Number>>, datePickerTarget: Ref<String>, employee: Ref<UTSJSONObject>, salesStatsStartDate: Ref<String>, salesStatsEndDate: Ref<String>, showErrorToast: KFunction<Unit>, salesTaskStartDate: Ref<String>, salesTaskEndDate: Ref<String>, datePickerVisible: Ref<Boolean>) {
-            val date = kcall<String>(applyDatePickerIndexes, datePickerValue.value)
+            val date = callK<String>(applyDatePickerIndexes, datePickerValue.value)
             val target = datePickerTarget.value
             if ((target == "statsStart" && salesStatsEndDate.value.length > 0 && date > salesStatsEndDate.value) ||
                 (target == "taskStart" && salesTaskEndDate.value.length > 0 && date > salesTaskEndDate.value)) {
-                kcall<Unit>(showErrorToast, "开始日期不能晚于结束日期")
+                callK<Unit>(showErrorToast, "开始日期不能晚于结束日期")
                 return
             }
             if ((target == "statsEnd" && date < salesStatsStartDate.value) || (target == "taskEnd" && date < salesTaskStartDate.value)) {
-                kcall<Unit>(showErrorToast, "结束日期不能早于开始日期")
+                callK<Unit>(showErrorToast, "结束日期不能早于开始日期")
                 return
             }
             when (target) {
@@ -584,22 +575,22 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         }
 
         fun `setup$lambda$62$gen_salesStatsPayload_fn`(objectField: KFunction<Any?>, response: Any): Any? {
-            val data = kcall<Any?>(objectField, response, "data")
+            val data = callK<Any?>(objectField, response, "data")
             return if (data is UTSJSONObject) data else response
         }
 
         // {start_date, end_date} as "start 至 end"; other values as text.
         fun `setup$lambda$62$gen_periodLabel_fn`(toText: KFunction<String>, invalue: Any?): String {
             if (invalue is UTSJSONObject) {
-                val start = kcall<String>(toText, invalue["start_date"])
-                val end = kcall<String>(toText, invalue["end_date"])
+                val start = callK<String>(toText, invalue["start_date"])
+                val end = callK<String>(toText, invalue["end_date"])
                 return if (start.length > 0 || end.length > 0) start + " 至 " + end else ""
             }
-            return kcall<String>(toText, invalue)
+            return callK<String>(toText, invalue)
         }
 
         fun `setup$lambda$62$gen_buildSalesStatsModel_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, periodLabel: KFunction<String>, formatInteger: KFunction<String>, toNumber: KFunction<Number>, formatMoney: KFunction<String>, source: Any): UTSJSONObject {
-            val num = fun(key: String): Number = kcall<Number>(toNumber, kcall<Any?>(objectField, source, key))
+            val num = fun(key: String): Number = callK<Number>(toNumber, callK<Any?>(objectField, source, key))
             val orderCount = num("order_count")
             val amount = num("sales_amount")
             var average = num("avg_order_amount")
@@ -607,20 +598,20 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 average = amount / orderCount
             }
             return _uO(
-                "periodText" to kcall<String>(periodLabel, kcall<Any?>(objectField, source, "period")),
-                "orderCount" to kcall<String>(formatInteger, orderCount),
-                "salesAmount" to kcall<String>(formatMoney, amount),
-                "customerCount" to kcall<String>(formatInteger, num("customer_count")),
-                "avgAmount" to kcall<String>(formatMoney, average)
+                "periodText" to callK<String>(periodLabel, callK<Any?>(objectField, source, "period")),
+                "orderCount" to callK<String>(formatInteger, orderCount),
+                "salesAmount" to callK<String>(formatMoney, amount),
+                "customerCount" to callK<String>(formatInteger, num("customer_count")),
+                "avgAmount" to callK<String>(formatMoney, average)
             )
         }
 
         fun `setup$lambda$62$gen_emptySalesStats_fn`(formatMoney: KFunction<String>): UTSJSONObject? {
-            return _uO("periodText" to "", "orderCount" to "0", "salesAmount" to kcall<String>(formatMoney, 0), "customerCount" to "0", "avgAmount" to kcall<String>(formatMoney, 0))
+            return _uO("periodText" to "", "orderCount" to "0", "salesAmount" to callK<String>(formatMoney, 0), "customerCount" to "0", "avgAmount" to callK<String>(formatMoney, 0))
         }
 
         fun `setup$lambda$62$gen_salesStatsText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, salesStats: Ref<Any?>, field: String): String {
-            return kcall<String>(toText, kcall<Any?>(objectField, salesStats.value, field))
+            return callK<String>(toText, callK<Any?>(objectField, salesStats.value, field))
         }
 
         fun `setup$lambda$62$gen_loadSalesStats_fn`(canViewSalesStats: Ref<Boolean>, salesStatsLoading: Ref<Boolean>, salesStatsLoaded: Ref<Boolean>, ensureSalesStatsDateRange: KFunction<Unit>, salesStatsStartDate: Ref<String>, salesStatsEndDate: Ref<String>, buildStatsParams: KFunction<UTSJSONObject>, salesStats: Ref<Any?>, buildSalesStatsModel: KFunction<UTSJSONObject>, salesStatsPayload: KFunction<Any?>, emptySalesStats: KFunction<UTSJSONObject>, employeeId: String, refresh: Boolean): UTSPromise<Unit> {
@@ -633,15 +624,15 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 }
                 salesStatsLoading.value = true
                 try {
-                    kcall<Unit>(ensureSalesStatsDateRange)
-                    val params = kcall<UTSJSONObject>(buildStatsParams, salesStatsStartDate.value, salesStatsEndDate.value, "custom")
+                    callK<Unit>(ensureSalesStatsDateRange)
+                    val params = callK<UTSJSONObject>(buildStatsParams, salesStatsStartDate.value, salesStatsEndDate.value, "custom")
                     params["employee_id"] = employeeId
                     val res = await(getEmployeeSalesStats(params))
-                    val payload = if (res == null) null else kcall<Any?>(salesStatsPayload, res)
-                    salesStats.value = if (payload is UTSJSONObject) kcall<UTSJSONObject>(buildSalesStatsModel, payload) else kcall<UTSJSONObject?>(emptySalesStats)
+                    val payload = if (res == null) null else callK<Any?>(salesStatsPayload, res)
+                    salesStats.value = if (payload is UTSJSONObject) callK<UTSJSONObject>(buildSalesStatsModel, payload) else callK<UTSJSONObject?>(emptySalesStats)
                     salesStatsLoaded.value = true
                 } catch (e: Throwable) {
-                    salesStats.value = kcall<UTSJSONObject?>(emptySalesStats)
+                    salesStats.value = callK<UTSJSONObject?>(emptySalesStats)
                 }
                 salesStatsLoading.value = false
             })
@@ -649,17 +640,17 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         fun `setup$lambda$62$gen_reloadSalesStats_fn`(employeeText: KFunction<String>, ensureSalesStatsDateRange: KFunction<Unit>, salesStatsStartDate: Ref<String>, salesStatsEndDate: Ref<String>, showErrorToast: KFunction<Unit>, salesStatsLoaded: Ref<Boolean>, loadSalesStats: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val employeeId = kcall<String>(employeeText, "id")
+                val employeeId = callK<String>(employeeText, "id")
                 if (employeeId.length == 0) {
                     return@w
                 }
-                kcall<Unit>(ensureSalesStatsDateRange)
+                callK<Unit>(ensureSalesStatsDateRange)
                 if (salesStatsStartDate.value > salesStatsEndDate.value) {
-                    kcall<Unit>(showErrorToast, "开始日期不能晚于结束日期")
+                    callK<Unit>(showErrorToast, "开始日期不能晚于结束日期")
                     return@w
                 }
                 salesStatsLoaded.value = false
-                await(kcall<UTSPromise<Unit>>(loadSalesStats, employeeId, true))
+                await(callK<UTSPromise<Unit>>(loadSalesStats, employeeId, true))
             })
         }
 
@@ -704,17 +695,17 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 }
                 salesTaskProductLoading.value = true
                 try {
-                    val rows = kcall<UTSArray<Any?>>(rowsFromListResponse, await(getProductList(_uO("page" to 1, "per_page" to 100))))
+                    val rows = callK<UTSArray<Any?>>(rowsFromListResponse, await(getProductList(_uO("page" to 1, "per_page" to 100))))
                     val options = UTSArray<Any?>()
                     for (row in rows) {
-                        val name = kcall<String>(optionName, row, _uA("name", "title", "product_name"))
+                        val name = callK<String>(optionName, row, _uA("name", "title", "product_name"))
                         if (name.length > 0) {
-                            options.push(_uO("id" to kcall<String>(optionName, row, _uA("id", "product_id")), "name" to name))
+                            options.push(_uO("id" to callK<String>(optionName, row, _uA("id", "product_id")), "name" to name))
                         }
                     }
                     salesTaskProductOptions.value = options
                 } catch (e: Throwable) {
-                    kcall<Unit>(showErrorToast, "产品加载失败")
+                    callK<Unit>(showErrorToast, "产品加载失败")
                 }
                 salesTaskProductLoading.value = false
             })
@@ -722,22 +713,22 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         fun `setup$lambda$62$gen_showSalesTaskProductSelect_fn`(loadSalesTaskProductOptions: KFunction<UTSPromise<Unit>>, salesTaskProductOptions: Ref<UTSArray<Any>>, showErrorToast: KFunction<Unit>, toText: KFunction<String>, objectField: KFunction<Any?>, tapIndexOf: KFunction<Number>, salesTaskProductId: Ref<String>, salesTaskProductName: Ref<String>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                await(kcall<UTSPromise<Unit>>(loadSalesTaskProductOptions))
+                await(callK<UTSPromise<Unit>>(loadSalesTaskProductOptions))
                 val options = salesTaskProductOptions.value
                 if (options.length == 0) {
-                    kcall<Unit>(showErrorToast, "暂无可选产品")
+                    callK<Unit>(showErrorToast, "暂无可选产品")
                     return@w
                 }
                 val names = UTSArray<String>()
                 for (option in options) {
-                    names.push(kcall<String>(toText, kcall<Any?>(objectField, option, "name")))
+                    names.push(callK<String>(toText, callK<Any?>(objectField, option, "name")))
                 }
                 uni_showActionSheet(ShowActionSheetOptions(itemList = names, success = fun(res: ShowActionSheetSuccess) {
-                    val index = kcall<Number>(tapIndexOf, res)
+                    val index = callK<Number>(tapIndexOf, res)
                     if (index < 0 || index >= options.length) {
                         return
                     }
-                    salesTaskProductId.value = kcall<String>(toText, kcall<Any?>(objectField, options[index], "id"))
+                    salesTaskProductId.value = callK<String>(toText, callK<Any?>(objectField, options[index], "id"))
                     salesTaskProductName.value = names[index]
                 }))
             })
@@ -772,7 +763,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
             salesTaskRemark.value = ""
             salesTaskStartDate.value = ""
             salesTaskEndDate.value = ""
-            kcall<Unit>(ensureSalesTaskFormDates)
+            callK<Unit>(ensureSalesTaskFormDates)
         }
 
         fun `setup$lambda$62$gen_publishSalesTask_fn`(salesTaskSaving: Ref<Boolean>, canViewSalesTasks: Ref<Boolean>, showErrorToast: KFunction<Unit>, employeeText: KFunction<String>, ensureSalesTaskFormDates: KFunction<Unit>, salesTaskEndDate: Ref<String>, salesTaskStartDate: Ref<String>, positiveNumber: KFunction<Number>, salesTaskTargetAmount: Ref<String>, positiveInteger: KFunction<Number>, salesTaskTargetOrderCount: Ref<String>, isSalesTaskAmountTarget: KFunction<Boolean>, isSalesTaskProductOrderTarget: KFunction<Boolean>, salesTaskProductId: Ref<String>, salesTaskName: Ref<String>, salesTaskTargetType: Ref<String>, selectedSalesTaskProductName: KFunction<String>, salesTaskRemark: Ref<String>, resetSalesTaskForm: KFunction<Unit>, salesTasksLoaded: Ref<Boolean>, loadSalesTasks: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
@@ -781,36 +772,36 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                     return@w
                 }
                 if (!canViewSalesTasks.value) {
-                    kcall<Unit>(showErrorToast, "无权限发布销售任务")
+                    callK<Unit>(showErrorToast, "无权限发布销售任务")
                     return@w
                 }
-                val employeeId = kcall<String>(employeeText, "id")
+                val employeeId = callK<String>(employeeText, "id")
                 if (employeeId.length == 0) {
                     return@w
                 }
                 val name = salesTaskName.value.trim()
                 if (name.length == 0) {
-                    kcall<Unit>(showErrorToast, "请输入任务名称")
+                    callK<Unit>(showErrorToast, "请输入任务名称")
                     return@w
                 }
-                kcall<Unit>(ensureSalesTaskFormDates)
+                callK<Unit>(ensureSalesTaskFormDates)
                 if (salesTaskEndDate.value < salesTaskStartDate.value) {
-                    kcall<Unit>(showErrorToast, "结束日期不能早于开始日期")
+                    callK<Unit>(showErrorToast, "结束日期不能早于开始日期")
                     return@w
                 }
-                val amount = kcall<Number>(positiveNumber, salesTaskTargetAmount.value)
-                val orderCount = kcall<Number>(positiveInteger, salesTaskTargetOrderCount.value)
-                if (kcall<Boolean>(isSalesTaskAmountTarget) && amount <= 0) {
-                    kcall<Unit>(showErrorToast, "请输入目标销售额")
+                val amount = callK<Number>(positiveNumber, salesTaskTargetAmount.value)
+                val orderCount = callK<Number>(positiveInteger, salesTaskTargetOrderCount.value)
+                if (callK<Boolean>(isSalesTaskAmountTarget) && amount <= 0) {
+                    callK<Unit>(showErrorToast, "请输入目标销售额")
                     return@w
                 }
-                if (kcall<Boolean>(isSalesTaskProductOrderTarget)) {
+                if (callK<Boolean>(isSalesTaskProductOrderTarget)) {
                     if (salesTaskProductId.value.length == 0) {
-                        kcall<Unit>(showErrorToast, "请选择产品")
+                        callK<Unit>(showErrorToast, "请选择产品")
                         return@w
                     }
                     if (orderCount <= 0) {
-                        kcall<Unit>(showErrorToast, "请输入目标订单数")
+                        callK<Unit>(showErrorToast, "请输入目标订单数")
                         return@w
                     }
                 }
@@ -819,17 +810,17 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                     await(createSalesTask(_uO(
                         "employee_id" to employeeId, "name" to name, "target_type" to salesTaskTargetType.value,
                         "target_amount" to amount, "target_order_count" to orderCount,
-                        "product_id" to salesTaskProductId.value, "product_name" to kcall<String>(selectedSalesTaskProductName),
+                        "product_id" to salesTaskProductId.value, "product_name" to callK<String>(selectedSalesTaskProductName),
                         "start_date" to salesTaskStartDate.value, "end_date" to salesTaskEndDate.value,
                         "remark" to salesTaskRemark.value.trim(), "status" to "active"
                     )))
                     uni_showToast(ShowToastOptions(title = "任务已发布", icon = "success"))
-                    kcall<Unit>(resetSalesTaskForm)
+                    callK<Unit>(resetSalesTaskForm)
                     salesTasksLoaded.value = false
                     salesTaskSaving.value = false
-                    await(kcall<UTSPromise<Unit>>(loadSalesTasks, employeeId))
+                    await(callK<UTSPromise<Unit>>(loadSalesTasks, employeeId))
                 } catch (e: Throwable) {
-                    kcall<Unit>(showErrorToast, "发布失败")
+                    callK<Unit>(showErrorToast, "发布失败")
                 }
                 salesTaskSaving.value = false
             })
@@ -837,35 +828,35 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
 
         // ---- task list and progress ----
 
-        fun `setup$lambda$62$gen_taskText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, task: Any, key: String): String = kcall<String>(toText, kcall<Any?>(objectField, task, key))
+        fun `setup$lambda$62$gen_taskText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, task: Any, key: String): String = callK<String>(toText, callK<Any?>(objectField, task, key))
 
-        fun `setup$lambda$62$gen_taskNumber_fn`(toNumber: KFunction<Number>, objectField: KFunction<Any?>, task: Any, key: String): Number = kcall<Number>(toNumber, kcall<Any?>(objectField, task, key))
+        fun `setup$lambda$62$gen_taskNumber_fn`(toNumber: KFunction<Number>, objectField: KFunction<Any?>, task: Any, key: String): Number = callK<Number>(toNumber, callK<Any?>(objectField, task, key))
 
         fun `setup$lambda$62$gen_taskPeriodLabel_fn`(toText: KFunction<String>, task: Any?): String {
             if (task !is UTSJSONObject) {
                 return ""
             }
-            return kcall<String>(toText, task["start_date"]) + " 至 " + kcall<String>(toText, task["end_date"])
+            return callK<String>(toText, task["start_date"]) + " 至 " + callK<String>(toText, task["end_date"])
         }
 
         fun `setup$lambda$62$gen_buildSalesTaskModel_fn`(optionName: KFunction<String>, toText: KFunction<String>, objectField: KFunction<Any?>, toNumber: KFunction<Number>, taskPeriodLabel: KFunction<String>, formatInteger: KFunction<String>, formatMoney: KFunction<String>, source: Any): UTSJSONObject {
-            val targetType = if (kcall<String>(toText, kcall<Any?>(objectField, source, "target_type")) == "product_orders") "product_orders" else "amount"
-            val amount = kcall<Number>(toNumber, kcall<Any?>(objectField, source, "target_amount"))
-            val orderCount = kcall<Number>(toNumber, kcall<Any?>(objectField, source, "target_order_count"))
+            val targetType = if (callK<String>(toText, callK<Any?>(objectField, source, "target_type")) == "product_orders") "product_orders" else "amount"
+            val amount = callK<Number>(toNumber, callK<Any?>(objectField, source, "target_amount"))
+            val orderCount = callK<Number>(toNumber, callK<Any?>(objectField, source, "target_order_count"))
             val isAmount = targetType == "amount"
             return _uO(
-                "id" to kcall<String>(optionName, source, _uA("id", "task_id")),
-                "name" to kcall<String>(optionName, source, _uA("name", "title")),
+                "id" to callK<String>(optionName, source, _uA("id", "task_id")),
+                "name" to callK<String>(optionName, source, _uA("name", "title")),
                 "targetType" to targetType,
                 "typeText" to if (isAmount) "销售额" else "产品订单数",
                 "target" to if (isAmount) amount else orderCount,
-                "targetText" to if (isAmount) kcall<String>(formatMoney, amount) else kcall<String>(formatInteger, orderCount) + " 单",
-                "productId" to kcall<String>(toText, kcall<Any?>(objectField, source, "product_id")),
-                "productName" to kcall<String>(toText, kcall<Any?>(objectField, source, "product_name")),
-                "startDate" to kcall<String>(toText, kcall<Any?>(objectField, source, "start_date")),
-                "endDate" to kcall<String>(toText, kcall<Any?>(objectField, source, "end_date")),
-                "periodText" to kcall<String>(taskPeriodLabel, source),
-                "remark" to kcall<String>(toText, kcall<Any?>(objectField, source, "remark")),
+                "targetText" to if (isAmount) callK<String>(formatMoney, amount) else callK<String>(formatInteger, orderCount) + " 单",
+                "productId" to callK<String>(toText, callK<Any?>(objectField, source, "product_id")),
+                "productName" to callK<String>(toText, callK<Any?>(objectField, source, "product_name")),
+                "startDate" to callK<String>(toText, callK<Any?>(objectField, source, "start_date")),
+                "endDate" to callK<String>(toText, callK<Any?>(objectField, source, "end_date")),
+                "periodText" to callK<String>(taskPeriodLabel, source),
+                "remark" to callK<String>(toText, callK<Any?>(objectField, source, "remark")),
                 "current" to 0, "percent" to 0, "progressLoading" to "1", "progressError" to ""
             )
         }
@@ -877,16 +868,16 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                 }
                 salesTasksLoading.value = true
                 try {
-                    val rows = kcall<UTSArray<Any?>>(rowsFromListResponse, await(getSalesTaskList(_uO("employee_id" to employeeId, "page" to 1, "per_page" to 50))))
+                    val rows = callK<UTSArray<Any?>>(rowsFromListResponse, await(getSalesTaskList(_uO("employee_id" to employeeId, "page" to 1, "per_page" to 50))))
                     val items = UTSArray<Any?>()
                     for (row in rows) {
-                        items.push(kcall<UTSJSONObject>(buildSalesTaskModel, row))
+                        items.push(callK<UTSJSONObject>(buildSalesTaskModel, row))
                     }
                     salesTasks.value = items
                     salesTasksLoaded.value = true
                     salesTaskProgressRequestSeed.element = salesTaskProgressRequestSeed.element + 1
                     salesTasksLoading.value = false
-                    await(kcall<UTSPromise<Unit>>(hydrateTaskProgress, employeeId, items, salesTaskProgressRequestSeed.element))
+                    await(callK<UTSPromise<Unit>>(hydrateTaskProgress, employeeId, items, salesTaskProgressRequestSeed.element))
                 } catch (e: Throwable) {
                     salesTasksLoading.value = false
                 }
@@ -899,8 +890,8 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                     if (!numberEquals(requestSeed, salesTaskProgressRequestSeed.element) || task == null) {
                         return@w
                     }
-                    kcall<Unit>(setField, task, "progressLoading", "1")
-                    await(kcall<UTSPromise<Unit>>(loadTaskProgress, employeeId, task, requestSeed))
+                    callK<Unit>(setField, task, "progressLoading", "1")
+                    await(callK<UTSPromise<Unit>>(loadTaskProgress, employeeId, task, requestSeed))
                 }
                 // A new array so the list shows the filled-in progress.
                 salesTasks.value = salesTasks.value.slice()
@@ -911,46 +902,46 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_loadTaskProgress_fn`(salesTaskProgressRequestSeed: kotlin.jvm.internal.Ref.ObjectRef<Number>, employeeText: KFunction<String>, taskText: KFunction<String>, setField: KFunction<Unit>, buildStatsParams: KFunction<UTSJSONObject>, salesStatsPayload: KFunction<Any?>, toNumber: KFunction<Number>, objectField: KFunction<Any?>, taskNumber: KFunction<Number>, completionRate: KFunction<Number>, employeeId: String, task: Any, requestId: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val params = kcall<UTSJSONObject>(buildStatsParams, kcall<String>(taskText, task, "startDate"), kcall<String>(taskText, task, "endDate"), "custom")
+                    val params = callK<UTSJSONObject>(buildStatsParams, callK<String>(taskText, task, "startDate"), callK<String>(taskText, task, "endDate"), "custom")
                     params["employee_id"] = employeeId
-                    val isProduct = kcall<String>(taskText, task, "targetType") == "product_orders"
+                    val isProduct = callK<String>(taskText, task, "targetType") == "product_orders"
                     if (isProduct) {
-                        params["product_id"] = kcall<String>(taskText, task, "productId")
+                        params["product_id"] = callK<String>(taskText, task, "productId")
                     }
                     val res = await(getEmployeeSalesStats(params))
                     if (!numberEquals(requestId, salesTaskProgressRequestSeed.element)) {
                         return@w
                     }
-                    val payload = if (res == null) null else kcall<Any?>(salesStatsPayload, res)
-                    val current = kcall<Number>(toNumber, kcall<Any?>(objectField, payload, if (isProduct) "order_count" else "sales_amount"))
-                    kcall<Unit>(setField, task, "current", current)
-                    kcall<Unit>(setField, task, "percent", kcall<Number>(completionRate, current, kcall<Number>(taskNumber, task, "target")))
-                    kcall<Unit>(setField, task, "progressError", "")
+                    val payload = if (res == null) null else callK<Any?>(salesStatsPayload, res)
+                    val current = callK<Number>(toNumber, callK<Any?>(objectField, payload, if (isProduct) "order_count" else "sales_amount"))
+                    callK<Unit>(setField, task, "current", current)
+                    callK<Unit>(setField, task, "percent", callK<Number>(completionRate, current, callK<Number>(taskNumber, task, "target")))
+                    callK<Unit>(setField, task, "progressError", "")
                 } catch (e: Throwable) {
-                    kcall<Unit>(setField, task, "progressError", "进度加载失败")
+                    callK<Unit>(setField, task, "progressError", "进度加载失败")
                 }
-                kcall<Unit>(setField, task, "progressLoading", "")
+                callK<Unit>(setField, task, "progressLoading", "")
             })
         }
 
-        fun `setup$lambda$62$gen_taskProgressLoading_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, task: Any): Boolean = kcall<String>(toText, kcall<Any?>(objectField, task, "progressLoading")).length > 0
+        fun `setup$lambda$62$gen_taskProgressLoading_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, task: Any): Boolean = callK<String>(toText, callK<Any?>(objectField, task, "progressLoading")).length > 0
 
-        fun `setup$lambda$62$gen_taskProgressError_fn`(taskText: KFunction<String>, task: Any): String = kcall<String>(taskText, task, "progressError")
+        fun `setup$lambda$62$gen_taskProgressError_fn`(taskText: KFunction<String>, task: Any): String = callK<String>(taskText, task, "progressError")
 
-        fun `setup$lambda$62$gen_taskProgressPercent_fn`(taskNumber: KFunction<Number>, task: Any): Number = kcall<Number>(taskNumber, task, "percent")
+        fun `setup$lambda$62$gen_taskProgressPercent_fn`(taskNumber: KFunction<Number>, task: Any): Number = callK<Number>(taskNumber, task, "percent")
 
-        fun `setup$lambda$62$gen_taskProgressPercentText_fn`(taskProgressPercent: KFunction<Number>, task: Any): String = "" + kcall<Number>(taskProgressPercent, task).toString(10) + "%"
+        fun `setup$lambda$62$gen_taskProgressPercentText_fn`(taskProgressPercent: KFunction<Number>, task: Any): String = "" + callK<Number>(taskProgressPercent, task).toString(10) + "%"
 
         fun `setup$lambda$62$gen_taskProgressBarWidth_fn`(clampPercent: KFunction<Number>, taskProgressPercent: KFunction<Number>, task: Any): String {
-            return "" + kcall<Number>(clampPercent, kcall<Number>(taskProgressPercent, task)).toString(10) + "%"
+            return "" + callK<Number>(clampPercent, callK<Number>(taskProgressPercent, task)).toString(10) + "%"
         }
 
         fun `setup$lambda$62$gen_taskProgressValueText_fn`(taskText: KFunction<String>, formatInteger: KFunction<String>, taskNumber: KFunction<Number>, formatMoney: KFunction<String>, task: Any): String {
-            val current = kcall<Number>(taskNumber, task, "current")
-            if (kcall<String>(taskText, task, "targetType") == "product_orders") {
-                return kcall<String>(formatInteger, current) + " / " + kcall<String>(taskText, task, "targetText")
+            val current = callK<Number>(taskNumber, task, "current")
+            if (callK<String>(taskText, task, "targetType") == "product_orders") {
+                return callK<String>(formatInteger, current) + " / " + callK<String>(taskText, task, "targetText")
             }
-            return kcall<String>(formatMoney, current) + " / " + kcall<String>(taskText, task, "targetText")
+            return callK<String>(formatMoney, current) + " / " + callK<String>(taskText, task, "targetText")
         }
 
         // ---- setup ----

@@ -95,7 +95,7 @@ open class GenPagesIndexIndex : Page {
             if (value is Boolean) {
                 return value
             }
-            val text = indexCall<String>(asText, value).toLowerCase()
+            val text = callK<String>(asText, value).toLowerCase()
             return text == "true" || text == "1" || text == "yes"
         }
         fun `setup$lambda$38$gen_readField_fn`(source: Any?, key: String): Any? {
@@ -112,12 +112,12 @@ open class GenPagesIndexIndex : Page {
             }
         }
         fun `setup$lambda$38$gen_objectField_fn`(readField: KFunction2<Any?, String, Any?>, container: Any?, key: String): Any? {
-            val value = indexCall<Any?>(readField, container, key)
+            val value = callK<Any?>(readField, container, key)
             return if (value != null && UTSAndroid.`typeof`(value) == "object") value else null
         }
         fun `setup$lambda$38$gen_pickText_fn`(asText: KFunction<String>, readField: KFunction<Any?>, source: Any?, keys: UTSArray<String>): String {
             for (key in keys) {
-                val text = indexCall<String>(asText, indexCall<Any?>(readField, source, key))
+                val text = callK<String>(asText, callK<Any?>(readField, source, key))
                 if (text.length > 0) {
                     return text
                 }
@@ -125,11 +125,11 @@ open class GenPagesIndexIndex : Page {
             return ""
         }
         fun `setup$lambda$38$gen_preferNumber_fn`(readField: KFunction<Any?>, asNumber: KFunction<Number>, first: Any?, firstKey: String, second: Any?, secondKey: String): Number {
-            val value = indexCall<Any?>(readField, first, firstKey)
+            val value = callK<Any?>(readField, first, firstKey)
             if (value != null && value != "") {
-                return indexCall(asNumber, value)
+                return callK(asNumber, value)
             }
-            return indexCall(asNumber, indexCall<Any?>(readField, second, secondKey))
+            return callK(asNumber, callK<Any?>(readField, second, secondKey))
         }
         fun `setup$lambda$38$gen_formatInteger_fn`(value: Number): String {
             val rounded = Math.round(Math.abs(value))
@@ -144,10 +144,10 @@ open class GenPagesIndexIndex : Page {
             return if (value < 0 && !(rounded.toDouble() == 0.0)) "-" + out else out
         }
         fun `setup$lambda$38$gen_formatCount_fn`(formatInteger: KFunction<String>, value: Number): String {
-            return indexCall(formatInteger, value)
+            return callK(formatInteger, value)
         }
         fun `setup$lambda$38$gen_formatCurrency_fn`(formatInteger: KFunction<String>, value: Number): String {
-            return "¥" + indexCall<String>(formatInteger, value)
+            return "¥" + callK<String>(formatInteger, value)
         }
         fun `setup$lambda$38$gen_formatPercent_fn`(value: Number): String {
             val fixed = value.toFixed(1)
@@ -170,7 +170,7 @@ open class GenPagesIndexIndex : Page {
         fun setupLambda38GenAppendPermissionsFn(asText: KFunction<String>, p0: UTSArray<String>, o: Any?) {
             if (o is UTSArray<*>) {
                 for (item in o) {
-                    val code = if (item is UTSJSONObject) indexCall<String>(asText, item.get("code") ?: item.get("permission")) else indexCall<String>(asText, item)
+                    val code = if (item is UTSJSONObject) callK<String>(asText, item.get("code") ?: item.get("permission")) else callK<String>(asText, item)
                     if (code.length > 0 && !p0.includes(code)) {
                         p0.push(code)
                     }
@@ -186,8 +186,8 @@ open class GenPagesIndexIndex : Page {
         }
         fun `setup$lambda$38$gen_effectivePermissions_fn`(appendPermissions: KFunction<Unit>, readField: KFunction<Any?>, source: Any?): UTSArray<String> {
             val out = UTSArray<String>()
-            indexCall<Unit>(appendPermissions, out, indexCall<Any?>(readField, source, "permissions"))
-            indexCall<Unit>(appendPermissions, out, indexCall<Any?>(readField, indexCall<Any?>(readField, source, "role"), "permissions"))
+            callK<Unit>(appendPermissions, out, callK<Any?>(readField, source, "permissions"))
+            callK<Unit>(appendPermissions, out, callK<Any?>(readField, callK<Any?>(readField, source, "role"), "permissions"))
             return out
         }
         fun `setup$lambda$38$gen_hasPermission_fn`(permissions: UTSArray<String>, permission: String): Boolean {
@@ -195,7 +195,7 @@ open class GenPagesIndexIndex : Page {
         }
         fun `setup$lambda$38$gen_hasAdminPermissionHints_fn`(asText: KFunction<String>, permissions: UTSArray<String>): Boolean {
             for (item in permissions) {
-                val code = indexCall<String>(asText, item)
+                val code = callK<String>(asText, item)
                 if (code == "*" || code == "tenant.admin" || code == "system.manage") {
                     return true
                 }
@@ -203,26 +203,26 @@ open class GenPagesIndexIndex : Page {
             return false
         }
         fun `setup$lambda$38$gen_normalizeRoleCode_fn`(asText: KFunction1<Any?, String>, value: String): String {
-            return indexCall<String>(asText, value).toLowerCase().replace("-", "_")
+            return callK<String>(asText, value).toLowerCase().replace("-", "_")
         }
         fun `setup$lambda$38$gen_isAdminRoleCode_fn`(normalizeRoleCode: KFunction<String>, roleCode: String): Boolean {
-            val code = indexCall<String>(normalizeRoleCode, roleCode)
+            val code = callK<String>(normalizeRoleCode, roleCode)
             return code == "admin" || code == "super_admin" || code == "tenant_admin" || code == "owner"
         }
         fun `setup$lambda$38$gen_pickRoleLabel_fn`(pickText: KFunction<String>, objectField: KFunction<Any?>, source: Any?): String {
-            val label = indexCall<String>(pickText, source, _uA("role_name", "role_label", "roleName"))
+            val label = callK<String>(pickText, source, _uA("role_name", "role_label", "roleName"))
             if (label.length > 0) {
                 return label
             }
-            return indexCall(pickText, indexCall<Any?>(objectField, source, "role"), _uA("name", "label"))
+            return callK(pickText, callK<Any?>(objectField, source, "role"), _uA("name", "label"))
         }
         /** Decides isAdmin from the user's flag, role code or admin permissions; gives the role label. */
         fun `setup$lambda$38$gen_normalizeAccountType_fn`(asText: KFunction1<Any?, String>, readField: KFunction2<Any?, String, Any?>, asBool: KFunction1<Any?, Boolean>, appendPermissions: KFunction2<HashSet<String>, Any?, Unit>, hasAdminPermissionHints: KFunction1<String, Boolean>, pickRoleLabel: KFunction1<Any?, String>, isAdminRoleCode: KFunction1<Any?, Boolean>, isAdmin: Ref<Boolean>, userRaw: Any?): String {
             val permissions = UTSArray<String>()
-            indexCall<Unit>(appendPermissions, permissions, indexCall<Any?>(readField, userRaw, "permissions"))
-            val roleCode = indexCall<String>(asText, indexCall<Any?>(readField, userRaw, "role_code"))
-            isAdmin.value = indexCall<Boolean>(asBool, indexCall<Any?>(readField, userRaw, "is_admin")) || indexCall<Boolean>(isAdminRoleCode, roleCode) || indexCall<Boolean>(hasAdminPermissionHints, permissions)
-            val label = indexCall<String>(pickRoleLabel, userRaw)
+            callK<Unit>(appendPermissions, permissions, callK<Any?>(readField, userRaw, "permissions"))
+            val roleCode = callK<String>(asText, callK<Any?>(readField, userRaw, "role_code"))
+            isAdmin.value = callK<Boolean>(asBool, callK<Any?>(readField, userRaw, "is_admin")) || callK<Boolean>(isAdminRoleCode, roleCode) || callK<Boolean>(hasAdminPermissionHints, permissions)
+            val label = callK<String>(pickRoleLabel, userRaw)
             if (label.length > 0) {
                 return label
             }
@@ -235,7 +235,7 @@ open class GenPagesIndexIndex : Page {
                 val storeId = `setup$lambda$38$gen_asText_fn`(uni_getStorageSync(CURRENT_STORE_KEY))
                 try {
                     val payload = getDashboard(_uO("store_id" to storeId)).await()
-                    indexCall<Unit>(applyDashboardPayload, payload)
+                    callK<Unit>(applyDashboardPayload, payload)
                 } catch (e: Throwable) {
                     salesRanking.value = UTSArray()
                     adminTodoItems.value = UTSArray()
@@ -244,82 +244,82 @@ open class GenPagesIndexIndex : Page {
             })
         }
         fun setupLambda38GenApplyDashboardPayloadFn(normalizeAccountType: KFunction<String>, isAdmin: Ref<Boolean>, roleText: Ref<String>, showCheckinButton: Ref<Boolean>, asBool: KFunction<Boolean>, readField: KFunction<Any?>, dashboardTitle: Ref<String>, appendPermissions: KFunction<Unit>, refreshPermissionEntriesByPermissions: KFunction<Unit>, applyAdminDashboard: KFunction<Unit>, adminTodoItems: Ref<UTSArray<TodoItem>>, normalizeTodoRows: KFunction<UTSArray<TodoItem>>, salesRanking: Ref<UTSArray<RankingItem>>, normalizeRankingRows: KFunction<UTSArray<RankingItem>>, hydrateSalesRankingAvatars: KFunction<UTSPromise<Unit>>, applyEmployeeDashboard: KFunction<Unit>, staffTodoItems: Ref<UTSArray<TodoItem>>, o: Any?) {
-            val userRaw = indexCall<Any?>(readField, o, "user")
+            val userRaw = callK<Any?>(readField, o, "user")
             if (userRaw != null) {
-                roleText.value = indexCall(normalizeAccountType, userRaw)
+                roleText.value = callK(normalizeAccountType, userRaw)
             } else {
-                isAdmin.value = indexCall(asBool, indexCall<Any?>(readField, o, "is_admin"))
+                isAdmin.value = callK(asBool, callK<Any?>(readField, o, "is_admin"))
             }
-            showCheckinButton.value = indexCall(asBool, indexCall<Any?>(readField, o, "show_checkin"))
-            val title = `setup$lambda$38$gen_asText_fn`(indexCall<Any?>(readField, o, "title"))
+            showCheckinButton.value = callK(asBool, callK<Any?>(readField, o, "show_checkin"))
+            val title = `setup$lambda$38$gen_asText_fn`(callK<Any?>(readField, o, "title"))
             dashboardTitle.value = if (title.length > 0) title else if (isAdmin.value) "经营看板" else "我的工作台"
             val permissions = UTSArray<String>()
-            indexCall<Unit>(appendPermissions, permissions, indexCall<Any?>(readField, o, "permissions"))
+            callK<Unit>(appendPermissions, permissions, callK<Any?>(readField, o, "permissions"))
             if (permissions.length > 0) {
-                indexCall<Unit>(refreshPermissionEntriesByPermissions, permissions)
+                callK<Unit>(refreshPermissionEntriesByPermissions, permissions)
             }
             if (isAdmin.value) {
-                indexCall<Unit>(applyAdminDashboard, indexCall<Any?>(readField, o, "admin"))
-                adminTodoItems.value = indexCall(normalizeTodoRows, indexCall<Any?>(readField, o, "todos"))
-                salesRanking.value = indexCall(normalizeRankingRows, indexCall<Any?>(readField, o, "ranking"))
-                indexCall<UTSPromise<Unit>>(hydrateSalesRankingAvatars)
+                callK<Unit>(applyAdminDashboard, callK<Any?>(readField, o, "admin"))
+                adminTodoItems.value = callK(normalizeTodoRows, callK<Any?>(readField, o, "todos"))
+                salesRanking.value = callK(normalizeRankingRows, callK<Any?>(readField, o, "ranking"))
+                callK<UTSPromise<Unit>>(hydrateSalesRankingAvatars)
             } else {
-                indexCall<Unit>(applyEmployeeDashboard, indexCall<Any?>(readField, o, "employee"))
-                staffTodoItems.value = indexCall(normalizeTodoRows, indexCall<Any?>(readField, o, "todos"))
+                callK<Unit>(applyEmployeeDashboard, callK<Any?>(readField, o, "employee"))
+                staffTodoItems.value = callK(normalizeTodoRows, callK<Any?>(readField, o, "todos"))
             }
         }
         fun setupLambda38GenApplyAdminDashboardFn(objectField: KFunction<Any?>, preferNumber: KFunction<Number>, coreMetrics: Ref<UTSArray<MetricItem>>, formatCurrency: KFunction<String>, formatPercent: KFunction<String>, rateText: KFunction<String>, formatCount: KFunction<String>, overviewMetrics: Ref<UTSArray<OverviewItem>>, o: Any?) {
-            val summary = indexCall<Any?>(objectField, o, "summary")
-            fun num(key: String): Number = indexCall(preferNumber, o, key, summary, key)
+            val summary = callK<Any?>(objectField, o, "summary")
+            fun num(key: String): Number = callK(preferNumber, o, key, summary, key)
             coreMetrics.value = _uA(
-                MetricItem("本月销售额", indexCall(formatCurrency, num("month_sales")), "环比 " + indexCall<String>(rateText, num("growth_rate")), "#1d4ed8", "#eff6ff", "sales"),
-                MetricItem("本月订单", indexCall(formatCount, num("month_orders")), "本周 " + indexCall<String>(formatCount, num("week_orders")), "#0f766e", "#f0fdfa", "orders"),
-                MetricItem("今日订单", indexCall(formatCount, num("today_orders")), "今日成交 " + indexCall<String>(formatCurrency, num("today_sales")), "#7c3aed", "#f5f3ff", "today"),
-                MetricItem("待收尾款", indexCall(formatCount, num("pending_final_payment")), "待收 " + indexCall<String>(formatCurrency, num("pending_amount")), "#dc2626", "#fef2f2", "payment")
+                MetricItem("本月销售额", callK(formatCurrency, num("month_sales")), "环比 " + callK<String>(rateText, num("growth_rate")), "#1d4ed8", "#eff6ff", "sales"),
+                MetricItem("本月订单", callK(formatCount, num("month_orders")), "本周 " + callK<String>(formatCount, num("week_orders")), "#0f766e", "#f0fdfa", "orders"),
+                MetricItem("今日订单", callK(formatCount, num("today_orders")), "今日成交 " + callK<String>(formatCurrency, num("today_sales")), "#7c3aed", "#f5f3ff", "today"),
+                MetricItem("待收尾款", callK(formatCount, num("pending_final_payment")), "待收 " + callK<String>(formatCurrency, num("pending_amount")), "#dc2626", "#fef2f2", "payment")
             )
             overviewMetrics.value = _uA(
-                OverviewItem("客户总数", indexCall<String>(formatCount, num("customer_total")), "#0369a1", "#f0f9ff", "customers"),
-                OverviewItem("本月新增客户", indexCall<String>(formatCount, num("month_new_customers")), "#15803d", "#f0fdf4", "new_customers"),
-                OverviewItem("待审批", indexCall<String>(formatCount, num("pending_approvals")), "#c2410c", "#fff7ed", "approvals"),
-                OverviewItem("员工人数", indexCall<String>(formatCount, num("employee_total")), "#4338ca", "#eef2ff", "employees"),
-                OverviewItem("客单价", indexCall<String>(formatCurrency, num("avg_order_amount")), "#334155", "#f8fafc", "orders"),
-                OverviewItem("退款率", indexCall<String>(formatPercent, num("refund_rate")), "#be123c", "#fff1f2", "orders")
+                OverviewItem("客户总数", callK<String>(formatCount, num("customer_total")), "#0369a1", "#f0f9ff", "customers"),
+                OverviewItem("本月新增客户", callK<String>(formatCount, num("month_new_customers")), "#15803d", "#f0fdf4", "new_customers"),
+                OverviewItem("待审批", callK<String>(formatCount, num("pending_approvals")), "#c2410c", "#fff7ed", "approvals"),
+                OverviewItem("员工人数", callK<String>(formatCount, num("employee_total")), "#4338ca", "#eef2ff", "employees"),
+                OverviewItem("客单价", callK<String>(formatCurrency, num("avg_order_amount")), "#334155", "#f8fafc", "orders"),
+                OverviewItem("退款率", callK<String>(formatPercent, num("refund_rate")), "#be123c", "#fff1f2", "orders")
             )
         }
         fun setupLambda38GenApplyEmployeeDashboardFn(objectField: KFunction<Any?>, preferNumber: KFunction<Number>, staffMetrics: Ref<UTSArray<MetricItem>>, formatCurrency: KFunction<String>, formatPercent: KFunction<String>, rateText: KFunction<String>, formatCount: KFunction<String>, rowsFromPayload: KFunction<UTSArray<Any?>>, readField: KFunction<Any?>, customerRemindItems: Ref<UTSArray<RemindItem>>, applyTargetProgress: KFunction<Unit>, o: Any?) {
-            val summary = indexCall<Any?>(objectField, o, "summary")
-            fun num(key: String): Number = indexCall(preferNumber, o, key, summary, key)
+            val summary = callK<Any?>(objectField, o, "summary")
+            fun num(key: String): Number = callK(preferNumber, o, key, summary, key)
             staffMetrics.value = _uA(
-                MetricItem("本月业绩", indexCall(formatCurrency, num("month_sales")), "环比 " + indexCall<String>(rateText, num("growth_rate")), "#1d4ed8", "#eff6ff", "sales"),
-                MetricItem("本月订单", indexCall(formatCount, num("month_orders")), "本周 " + indexCall<String>(formatCount, num("week_orders")), "#0f766e", "#f0fdfa", "orders"),
-                MetricItem("今日订单", indexCall(formatCount, num("today_orders")), "", "#7c3aed", "#f5f3ff", "today"),
-                MetricItem("我的客户", indexCall(formatCount, num("customer_total")), "本月新增 " + indexCall<String>(formatCount, num("month_new_customers")), "#0369a1", "#f0f9ff", "customers")
+                MetricItem("本月业绩", callK(formatCurrency, num("month_sales")), "环比 " + callK<String>(rateText, num("growth_rate")), "#1d4ed8", "#eff6ff", "sales"),
+                MetricItem("本月订单", callK(formatCount, num("month_orders")), "本周 " + callK<String>(formatCount, num("week_orders")), "#0f766e", "#f0fdfa", "orders"),
+                MetricItem("今日订单", callK(formatCount, num("today_orders")), "", "#7c3aed", "#f5f3ff", "today"),
+                MetricItem("我的客户", callK(formatCount, num("customer_total")), "本月新增 " + callK<String>(formatCount, num("month_new_customers")), "#0369a1", "#f0f9ff", "customers")
             )
             val reminds = UTSArray<RemindItem>()
-            for (row in indexCall<UTSArray<Any?>>(rowsFromPayload, indexCall<Any?>(readField, o, "reminds"))) {
-                val key = `setup$lambda$38$gen_asText_fn`(indexCall<Any?>(readField, row, "key"))
-                val value = indexCall<Number>(preferNumber, row, "value", row, "count")
-                reminds.push(RemindItem(`setup$lambda$38$gen_asText_fn`(indexCall<Any?>(readField, row, "label")), value, if (value > 0) "#ffffff" else "#64748b", if (value > 0) "#ef4444" else "#e2e8f0", key))
+            for (row in callK<UTSArray<Any?>>(rowsFromPayload, callK<Any?>(readField, o, "reminds"))) {
+                val key = `setup$lambda$38$gen_asText_fn`(callK<Any?>(readField, row, "key"))
+                val value = callK<Number>(preferNumber, row, "value", row, "count")
+                reminds.push(RemindItem(`setup$lambda$38$gen_asText_fn`(callK<Any?>(readField, row, "label")), value, if (value > 0) "#ffffff" else "#64748b", if (value > 0) "#ef4444" else "#e2e8f0", key))
             }
             customerRemindItems.value = reminds
-            indexCall<Unit>(applyTargetProgress, indexCall<Any?>(objectField, o, "target"), num("month_sales"))
+            callK<Unit>(applyTargetProgress, callK<Any?>(objectField, o, "target"), num("month_sales"))
             // formatPercent: the conversion rate is shown in the target card's detail
             if (num("conversion_rate") > 0) {
-                staffMetrics.value[3].sub = staffMetrics.value[3].sub + " · 成交率 " + indexCall<String>(formatPercent, num("conversion_rate"))
+                staffMetrics.value[3].sub = staffMetrics.value[3].sub + " · 成交率 " + callK<String>(formatPercent, num("conversion_rate"))
             }
         }
         fun setupLambda38GenApplyTargetProgressFn(objectField: KFunction<Any?>, pickText: KFunction<String>, targetTitleText: Ref<String>, preferNumber: KFunction<Number>, targetPercentText: Ref<String>, formatPercent: KFunction<String>, targetRateText: Ref<String>, targetDetailText: Ref<String>, formatCount: KFunction<String>, formatCurrency: KFunction<String>, targetCompareText: Ref<String>, signedPercent: KFunction<String>, o: Any?, p1: Number) {
-            val title = indexCall<String>(pickText, o, _uA("title", "name"))
+            val title = callK<String>(pickText, o, _uA("title", "name"))
             targetTitleText.value = if (title.length > 0) title else "本月销售目标"
-            val targetAmount = indexCall<Number>(preferNumber, o, "target_amount", o, "amount")
-            val lastAmount = indexCall<Number>(preferNumber, o, "last_month_amount", o, "last_amount")
-            val orderCount = indexCall<Number>(preferNumber, o, "order_count", indexCall<Any?>(objectField, o, "summary"), "order_count")
+            val targetAmount = callK<Number>(preferNumber, o, "target_amount", o, "amount")
+            val lastAmount = callK<Number>(preferNumber, o, "last_month_amount", o, "last_amount")
+            val orderCount = callK<Number>(preferNumber, o, "order_count", callK<Any?>(objectField, o, "summary"), "order_count")
             val percent: Number = if (targetAmount > 0) Math.round(p1 * 1000 / targetAmount) / 10 else 0
-            targetPercentText.value = indexCall(formatPercent, percent)
-            targetRateText.value = "已完成 " + indexCall<String>(formatCurrency, p1) + " / " + indexCall<String>(formatCount, orderCount) + " 单"
+            targetPercentText.value = callK(formatPercent, percent)
+            targetRateText.value = "已完成 " + callK<String>(formatCurrency, p1) + " / " + callK<String>(formatCount, orderCount) + " 单"
             val left = if (targetAmount > p1) targetAmount - p1 else 0
-            targetDetailText.value = "目标 " + indexCall<String>(formatCurrency, targetAmount) + "，还差 " + indexCall<String>(formatCurrency, left)
-            targetCompareText.value = if (lastAmount > 0) "较上月 " + indexCall<String>(signedPercent, Math.round((p1 - lastAmount) * 1000 / lastAmount) / 10) else "上月无业绩"
+            targetDetailText.value = "目标 " + callK<String>(formatCurrency, targetAmount) + "，还差 " + callK<String>(formatCurrency, left)
+            targetCompareText.value = if (lastAmount > 0) "较上月 " + callK<String>(signedPercent, Math.round((p1 - lastAmount) * 1000 / lastAmount) / 10) else "上月无业绩"
         }
         fun setupLambda38GenApplyTargetProgressLegacyUnusedFn(objectField: KFunction<Any?>, pickText: KFunction<String>, targetTitleText: Ref<String>, preferNumber: KFunction<Number>, targetPercentText: Ref<String>, formatPercent: KFunction<String>, targetRateText: Ref<String>, targetDetailText: Ref<String>, formatCount: KFunction<String>, formatCurrency: KFunction<String>, targetCompareText: Ref<String>, signedPercent: KFunction<String>, o: Any?, p1: Number) {
             setupLambda38GenApplyTargetProgressFn(objectField, pickText, targetTitleText, preferNumber, targetPercentText, formatPercent, targetRateText, targetDetailText, formatCount, formatCurrency, targetCompareText, signedPercent, o, p1)
@@ -334,43 +334,43 @@ open class GenPagesIndexIndex : Page {
         }
         /** The page a todo row opens: approvals and reports by role, orders and customers by id. */
         fun `setup$lambda$38$gen_todoRoute_fn`(pickText: KFunction<String>, isAdmin: Ref<Boolean>, projectRow: Any?): String {
-            val type = indexCall<String>(pickText, projectRow, _uA("type", "biz_type"))
-            val id = indexCall<String>(pickText, projectRow, _uA("related_id", "biz_id"))
+            val type = callK<String>(pickText, projectRow, _uA("type", "biz_type"))
+            val id = callK<String>(pickText, projectRow, _uA("related_id", "biz_id"))
             return when (type) {
                 "approval" -> if (isAdmin.value) "/pages/approval/approval" else "/pages/approval-employee/approval-employee"
                 "report" -> if (isAdmin.value) "/pages/work-reports-admin/work-reports-admin" else "/pages/work-reports/work-reports"
                 "order" -> "/pages/order-detail/order-detail?id=" + id
                 "customer" -> "/pages/customer-detail/customer-detail?id=" + id
-                else -> indexCall(pickText, projectRow, _uA("url"))
+                else -> callK(pickText, projectRow, _uA("url"))
             }
         }
         fun `setup$lambda$38$gen_normalizeTodoRows_fn`(rowsFromPayload: KFunction1<Any?, UTSArray<Any>>, pickText: KFunction1<Array<Any>, String>, todoTone: KFunction1<String, UTSJSONObject>, asText: KFunction1<Any?, String>, todoRoute: KFunction1<String, String>, dash: Any?): UTSArray<TodoItem> {
             val out = UTSArray<TodoItem>()
-            for (row in indexCall<UTSArray<Any>>(rowsFromPayload, dash)) {
-                val tag = indexCall<String>(pickText, row, _uA("tag", "type_name"))
-                val tone = indexCall<UTSJSONObject?>(todoTone, tag)
+            for (row in callK<UTSArray<Any>>(rowsFromPayload, dash)) {
+                val tag = callK<String>(pickText, row, _uA("tag", "type_name"))
+                val tone = callK<UTSJSONObject?>(todoTone, tag)
                 out.push(TodoItem(
-                    indexCall(pickText, row, _uA("id")),
-                    indexCall(pickText, row, _uA("title")),
-                    indexCall(pickText, row, _uA("desc", "content")),
+                    callK(pickText, row, _uA("id")),
+                    callK(pickText, row, _uA("title")),
+                    callK(pickText, row, _uA("desc", "content")),
                     tag,
-                    if (tone != null) indexCall(asText, tone.get("color")) else "#475569",
-                    if (tone != null) indexCall(asText, tone.get("bg")) else "#f1f5f9",
-                    indexCall(todoRoute, row)
+                    if (tone != null) callK(asText, tone.get("color")) else "#475569",
+                    if (tone != null) callK(asText, tone.get("bg")) else "#f1f5f9",
+                    callK(todoRoute, row)
                 ))
             }
             return out
         }
         fun `setup$lambda$38$gen_normalizeRankingRows_fn`(rowsFromPayload: KFunction1<Any?, UTSArray<Any>>, pickText: KFunction1<Array<Any>, String>, asNumber: KFunction1<Any?, Number>, readField: KFunction2<Any?, String, Any?>, formatCurrency: KFunction1<Number, String>, dash: Any?): UTSArray<RankingItem> {
             val out = UTSArray<RankingItem>()
-            for (row in indexCall<UTSArray<Any>>(rowsFromPayload, dash)) {
-                val name = indexCall<String>(pickText, row, _uA("name", "employee_name"))
+            for (row in callK<UTSArray<Any>>(rowsFromPayload, dash)) {
+                val name = callK<String>(pickText, row, _uA("name", "employee_name"))
                 out.push(RankingItem(
-                    indexCall(pickText, row, _uA("employee_id", "id")),
+                    callK(pickText, row, _uA("employee_id", "id")),
                     name,
-                    indexCall(formatCurrency, indexCall<Number>(asNumber, indexCall<Any?>(readField, row, "amount"))),
+                    callK(formatCurrency, callK<Number>(asNumber, callK<Any?>(readField, row, "amount"))),
                     if (name.length > 0) name.substring(0, 1) else "?",
-                    indexCall(pickText, row, _uA("avatar", "avatar_url"))
+                    callK(pickText, row, _uA("avatar", "avatar_url"))
                 ))
             }
             return out
@@ -383,13 +383,13 @@ open class GenPagesIndexIndex : Page {
                 }
                 try {
                     val res = getRankingAvatars().await()
-                    val rows = if (res is UTSArray<*>) res else indexCall<Any?>(objectField, res, "data")
+                    val rows = if (res is UTSArray<*>) res else callK<Any?>(objectField, res, "data")
                     if (rows !is UTSArray<*>) {
                         return@w
                     }
                     for (item in salesRanking.value) {
-                        val row = rows.find { indexCall<String>(pickText, it, _uA("id")) == item.employeeId } ?: continue
-                        val avatar = indexCall<String>(pickText, row, _uA("avatar", "avatar_url"))
+                        val row = rows.find { callK<String>(pickText, it, _uA("id")) == item.employeeId } ?: continue
+                        val avatar = callK<String>(pickText, row, _uA("avatar", "avatar_url"))
                         if (avatar.length > 0) {
                             item.avatarSrc = avatar
                         }
@@ -400,11 +400,11 @@ open class GenPagesIndexIndex : Page {
 
         // ---- brand and avatar ----
         fun `setup$lambda$38$gen_pickLogoSource_fn`(pickText: KFunction<String>, source: Any?): String {
-            return indexCall(pickText, source, _uA("logo", "company_logo", "logo_url"))
+            return callK(pickText, source, _uA("logo", "company_logo", "logo_url"))
         }
         fun setupLambda38GenApplyEnterpriseBrandCandidateFn(pickText: KFunction<String>, enterpriseNameText: Ref<String>, enterpriseLogoSrc: Ref<String>, pickLogoSource: KFunction<String>, o: Any?, z: Boolean): Boolean {
-            val name = indexCall<String>(pickText, o, _uA("company_name", "enterprise_name", "tenant_name", "name"))
-            val logo = indexCall<String>(pickLogoSource, o)
+            val name = callK<String>(pickText, o, _uA("company_name", "enterprise_name", "tenant_name", "name"))
+            val logo = callK<String>(pickLogoSource, o)
             if (name.length == 0 && logo.length == 0) {
                 return false
             }
@@ -418,34 +418,34 @@ open class GenPagesIndexIndex : Page {
             return true
         }
         fun setupLambda38GenApplyEnterpriseBrandFn(applyEnterpriseBrandCandidate: KFunction<Boolean>, enterpriseNameText: Ref<String>, enterpriseLogoSrc: Ref<String>, o: Any?) {
-            if (!indexCall<Boolean>(applyEnterpriseBrandCandidate, o, true) && enterpriseNameText.value.length == 0) {
+            if (!callK<Boolean>(applyEnterpriseBrandCandidate, o, true) && enterpriseNameText.value.length == 0) {
                 enterpriseNameText.value = "工作台"
                 enterpriseLogoSrc.value = ""
             }
         }
         fun setupLambda38GenApplyEnterpriseBrandFromUserFn(objectField: KFunction<Any?>, applyEnterpriseBrandCandidate: KFunction<Boolean>, o: Any?) {
-            if (!indexCall<Boolean>(applyEnterpriseBrandCandidate, indexCall<Any?>(objectField, o, "enterprise"), false)) {
-                indexCall<Boolean>(applyEnterpriseBrandCandidate, o, false)
+            if (!callK<Boolean>(applyEnterpriseBrandCandidate, callK<Any?>(objectField, o, "enterprise"), false)) {
+                callK<Boolean>(applyEnterpriseBrandCandidate, o, false)
             }
         }
         fun `setup$lambda$38$gen_refreshEnterpriseBrand_fn`(applyEnterpriseBrand: KFunction<Unit>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    indexCall<Unit>(applyEnterpriseBrand, getEnterpriseInfo().await())
+                    callK<Unit>(applyEnterpriseBrand, getEnterpriseInfo().await())
                 } catch (_: Throwable) {}
             })
         }
         /** avatar: the user record (its avatar URL and name); userId is the text shown without a name. */
         fun `setup$lambda$38$gen_applyUserAvatar_fn`(pickText: KFunction<String>, userAvatarText: Ref<String>, userAvatarSrc: Ref<String>, avatar: Any?, userId: String) {
-            userAvatarSrc.value = if (avatar is String) avatar else indexCall(pickText, avatar, _uA("avatar", "avatar_url"))
-            val name = indexCall<String>(pickText, avatar, _uA("real_name", "name", "username"))
+            userAvatarSrc.value = if (avatar is String) avatar else callK(pickText, avatar, _uA("avatar", "avatar_url"))
+            val name = callK<String>(pickText, avatar, _uA("real_name", "name", "username"))
             userAvatarText.value = if (name.length > 0) name.substring(0, 1) else userId
         }
 
         // ---- store switcher ----
         fun `setup$lambda$38$gen_storeOptionSubText_fn`(asText: KFunction<String>, readField: KFunction<Any?>, item: Any?): String {
-            val address = indexCall<String>(asText, indexCall<Any?>(readField, item, "address"))
-            return if (address.length > 0) address else indexCall(asText, indexCall<Any?>(readField, item, "phone"))
+            val address = callK<String>(asText, callK<Any?>(readField, item, "address"))
+            return if (address.length > 0) address else callK(asText, callK<Any?>(readField, item, "phone"))
         }
         fun `setup$lambda$38$gen_refreshCurrentStoreLabel_fn`(currentStoreNameText: Ref<String>) {
             val saved = `setup$lambda$38$gen_asText_fn`(uni_getStorageSync(CURRENT_STORE_NAME_KEY))
@@ -462,7 +462,7 @@ open class GenPagesIndexIndex : Page {
             val items = UTSArray<StoreSelectorItem>()
             for (option in storeOptions.value) {
                 val id = `setup$lambda$38$gen_asText_fn`(`setup$lambda$38$gen_readField_fn`(option, "id"))
-                items.push(StoreSelectorItem(id, `setup$lambda$38$gen_asText_fn`(`setup$lambda$38$gen_readField_fn`(option, "name")), indexCall(storeOptionSubText, option), id == currentId, option))
+                items.push(StoreSelectorItem(id, `setup$lambda$38$gen_asText_fn`(`setup$lambda$38$gen_readField_fn`(option, "name")), callK(storeOptionSubText, option), id == currentId, option))
             }
             storeSelectorItems.value = items
         }
@@ -471,7 +471,7 @@ open class GenPagesIndexIndex : Page {
                 uni_showToast(ShowToastOptions(title = "暂无可切换的门店", icon = "none"))
                 return
             }
-            indexCall<Unit>(rebuildStoreSelectorItems)
+            callK<Unit>(rebuildStoreSelectorItems)
             showStoreSelector.value = true
         }
         fun `setup$lambda$38$gen_closeStoreSelector_fn`(showStoreSelector: Ref<Boolean>) {
@@ -534,7 +534,7 @@ open class GenPagesIndexIndex : Page {
             })
         }
         fun `setup$lambda$38$gen_onRemindClick_fn`(saveWorkbenchFilter: KFunction2<String?, String?, Unit>, item: RemindItem) {
-            indexCall<Unit>(saveWorkbenchFilter, "customers", item.key)
+            callK<Unit>(saveWorkbenchFilter, "customers", item.key)
             openUrl("/pages/customers/customers")
         }
         /** Ignores a second tap on the same metric within 800 ms. */
@@ -549,7 +549,7 @@ open class GenPagesIndexIndex : Page {
         }
         /** A metric opens the orders or customers list with its filter handed over. */
         fun `setup$lambda$38$gen_onMetricClick_fn`(skipRepeatedMetricClick: KFunction1<String?, Boolean>, saveWorkbenchFilter: KFunction2<String?, String?, Unit>, openWorkbenchTarget: KFunction3<String?, String?, String?, Unit>, key: String) {
-            if (indexCall<Boolean>(skipRepeatedMetricClick, key)) {
+            if (callK<Boolean>(skipRepeatedMetricClick, key)) {
                 return
             }
             val target = if (key == "我的客户" || key == "客户总数") "customers" else "orders"
@@ -560,8 +560,8 @@ open class GenPagesIndexIndex : Page {
                 "待收尾款" -> "pending_final_payment"
                 else -> ""
             }
-            indexCall<Unit>(saveWorkbenchFilter, target, filter)
-            indexCall<Unit>(openWorkbenchTarget, target, filter, key)
+            callK<Unit>(saveWorkbenchFilter, target, filter)
+            callK<Unit>(openWorkbenchTarget, target, filter, key)
         }
         fun `setup$lambda$38$gen_openWorkbenchTarget_fn`(target: String?, filter: String?, label: String?) {
             openUrl(if (target == "customers") "/pages/customers/customers" else "/pages/orders/orders")
@@ -585,7 +585,7 @@ open class GenPagesIndexIndex : Page {
                 return
             }
             showLogoutConfirm.value = false
-            indexCall<UTSPromise<Unit>>(handleLogout)
+            callK<UTSPromise<Unit>>(handleLogout)
         }
         /** Tells the server, then clears the session whatever it answered. */
         fun `setup$lambda$38$gen_handleLogout_fn`(loggingOut: Ref<Boolean>, returnToLoginAfterLogout: KFunction<Unit>): UTSPromise<Unit> {
@@ -601,7 +601,7 @@ open class GenPagesIndexIndex : Page {
                     clearAll()
                     loggingOut.value = false
                 }
-                indexCall<Unit>(returnToLoginAfterLogout)
+                callK<Unit>(returnToLoginAfterLogout)
             })
         }
         fun `setup$lambda$38$gen_syncPushForAccount_fn`(): UTSPromise<Unit>? {
@@ -629,8 +629,8 @@ open class GenPagesIndexIndex : Page {
                 refreshing.value = true
                 refresherTriggered.value = true
                 try {
-                    indexCall<Unit>(refreshUser)
-                    indexCall<Unit>(refreshCurrentStoreLabel)
+                    callK<Unit>(refreshUser)
+                    callK<Unit>(refreshCurrentStoreLabel)
                     val now = Date.now()
                     val lastWorkbench = workbenchRefreshPromise.element
                     if (lastWorkbench is UTSPromise<*> && now - lastWorkbenchRefreshAt.element < WORKBENCH_REFRESH_TTL_MS) {
@@ -638,15 +638,15 @@ open class GenPagesIndexIndex : Page {
                     } else {
                         lastWorkbenchRefreshAt.element = now
                         val started = wrapUTSPromise(suspend {
-                            indexCall<UTSPromise<Unit>>(refreshUserFromServer).await()
-                            indexCall<UTSPromise<Unit>>(refreshEnterpriseBrand).await()
+                            callK<UTSPromise<Unit>>(refreshUserFromServer).await()
+                            callK<UTSPromise<Unit>>(refreshEnterpriseBrand).await()
                             try {
                                 val res = getStoreList().await()
-                                val rows = indexCall<Any?>(readField, res, "data")
+                                val rows = callK<Any?>(readField, res, "data")
                                 val options = UTSArray<Any>()
                                 if (rows is UTSArray<*>) {
                                     for (row in rows) {
-                                        if (row != null && !(indexCall<Any?>(readField, row, "disabled") != null && indexCall<Boolean>(asBool, indexCall<Any?>(readField, row, "disabled")))) {
+                                        if (row != null && !(callK<Any?>(readField, row, "disabled") != null && callK<Boolean>(asBool, callK<Any?>(readField, row, "disabled")))) {
                                             options.push(row)
                                         }
                                     }
@@ -659,11 +659,11 @@ open class GenPagesIndexIndex : Page {
                             if (!showStoreSwitcher.value) {
                                 showStoreSelector.value = false
                             }
-                            indexCall<Unit>(rebuildStoreSelectorItems)
+                            callK<Unit>(rebuildStoreSelectorItems)
                             if (storeSelectorItems.value.length > 0 && !storeSelectorItems.value.some { it.current }) {
-                                indexCall<Unit>(refreshCurrentStoreLabel)
+                                callK<Unit>(refreshCurrentStoreLabel)
                             }
-                            indexCall<UTSPromise<Unit>>(refreshDashboardData).await()
+                            callK<UTSPromise<Unit>>(refreshDashboardData).await()
                         })
                         workbenchRefreshPromise.element = started
                         started.await()
@@ -675,9 +675,9 @@ open class GenPagesIndexIndex : Page {
                         lastMessageRefreshAt.element = now
                         val started = wrapUTSPromise(suspend {
                             try {
-                                val count = indexCall<Any?>(readField, getUnreadMessageCount().await(), "count")
+                                val count = callK<Any?>(readField, getUnreadMessageCount().await(), "count")
                                 val n = `setup$lambda$38$gen_asNumber_fn`(count)
-                                unreadCountText.value = if (n > 99) "99+" else if (n > 0) indexCall(asText, n) else ""
+                                unreadCountText.value = if (n > 99) "99+" else if (n > 0) callK(asText, n) else ""
                             } catch (_: Throwable) {}
                         })
                         messageRefreshPromise.element = started
@@ -786,7 +786,7 @@ open class GenPagesIndexIndex : Page {
             val refreshEnterpriseBrand: KFunction<UTSPromise<Unit>> = indexKFn(RefreshEnterpriseBrand(applyEnterpriseBrand))
 
             fun rowsFromPayload(value: Any?): UTSArray<Any> {
-                val rows = if (value is UTSArray<*>) value else indexCall<Any?>(readField, value, "data")
+                val rows = if (value is UTSArray<*>) value else callK<Any?>(readField, value, "data")
                 val out = UTSArray<Any>()
                 if (rows is UTSArray<*>) {
                     for (row in rows) {
@@ -815,9 +815,9 @@ open class GenPagesIndexIndex : Page {
                 if (current == null) {
                     return
                 }
-                roleText.value = indexCall(normalizeAccountType, current)
-                userNameText.value = indexCall(pickText, current, _uA("real_name", "name", "username"))
-                applyUserAvatar(current, indexCall(asText, indexCall<Any?>(readField, current, "id")))
+                roleText.value = callK(normalizeAccountType, current)
+                userNameText.value = callK(pickText, current, _uA("real_name", "name", "username"))
+                applyUserAvatar(current, callK(asText, callK<Any?>(readField, current, "id")))
                 applyEnterpriseBrandFromUser(current)
                 refreshPermissionEntriesByPermissions(effectivePermissions(current))
             }
@@ -857,10 +857,10 @@ open class GenPagesIndexIndex : Page {
                 }
                 uni_setStorageSync(CURRENT_STORE_KEY, item.id)
                 uni_setStorageSync(CURRENT_STORE_NAME_KEY, item.name)
-                indexCall<Unit>(refreshCurrentStoreLabel)
-                indexCall<Unit>(rebuildStoreSelectorItems)
+                callK<Unit>(refreshCurrentStoreLabel)
+                callK<Unit>(rebuildStoreSelectorItems)
                 uni_showToast(ShowToastOptions(title = "已切换到" + item.name, icon = "none"))
-                indexCall<UTSPromise<Unit>>(refreshDashboardData)
+                callK<UTSPromise<Unit>>(refreshDashboardData)
             }
 
             val skipRepeatedMetricClick = GenSkipRepeatedMetricClickRef(lastMetricClickLabel, lastMetricClickAt)

@@ -27,9 +27,6 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        private fun <R> c0(fn: KFunction<R>): R = (fn as () -> R)()
-        private fun <R> c1(fn: KFunction<R>, a: Any?): R = (fn as (Any?) -> R)(a)
-        private fun <R> c2(fn: KFunction<R>, a: Any?, b: Any?): R = (fn as (Any?, Any?) -> R)(a, b)
 
         // ---- text and parsing ----
         fun `setup$lambda$34$gen_objectField_fn`(target: Any?, name: String): Any? {
@@ -43,13 +40,13 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return if (text == "null" || text == "undefined") "" else text
         }
         fun `setup$lambda$34$gen_rowText_fn`(toText: KFunction<String>, objectField: KFunction<Any>, row: Any, field: String): String {
-            val value = c2<Any?>(objectField as KFunction<Any?>, row, field) ?: return ""
-            return c1(toText, value)
+            val value = callK<Any?>(objectField as KFunction<Any?>, row, field) ?: return ""
+            return callK<String>(toText, value)
         }
         fun `setup$lambda$34$gen_pickText_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, payload: Any?, keys: UTSArray<String>): String {
             for (key in keys) {
-                val value = c2(objectField, payload, key) ?: continue
-                val text = c1(toText, value)
+                val value = callK<Any?>(objectField, payload, key) ?: continue
+                val text = callK<String>(toText, value)
                 if (text.length > 0) {
                     return text
                 }
@@ -78,8 +75,8 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return if (isNaN(parsed)) null else parsed
         }
         fun `setup$lambda$34$gen_parsePayloadInt_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, payload: Any?, key: String): Number {
-            val value = c2(objectField, payload, key) ?: return 0
-            val parsed = parseInt(c1(toText, value))
+            val value = callK<Any?>(objectField, payload, key) ?: return 0
+            val parsed = parseInt(callK<String>(toText, value))
             return if (isNaN(parsed)) 0 else parsed
         }
         /** A list answer's rows: a bare array, or data / items / list. */
@@ -88,7 +85,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 return p1 as UTSArray<Any>
             }
             for (key in _uA("data", "items", "list")) {
-                val rows = c2<Any?>(objectField as KFunction<Any?>, p1, key)
+                val rows = callK<Any?>(objectField as KFunction<Any?>, p1, key)
                 if (UTSArray.isArray(rows)) {
                     return rows as UTSArray<Any>
                 }
@@ -96,19 +93,19 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return UTSArray()
         }
         fun `setup$lambda$34$gen_extractListTotal_fn`(parsePayloadInt: KFunction<Number>, objectField: KFunction<Any>, p1: Any): Number {
-            val total = c2(parsePayloadInt, p1, "total")
+            val total = callK<Number>(parsePayloadInt, p1, "total")
             if (total > 0) {
                 return total
             }
-            val data = c2<Any?>(objectField as KFunction<Any?>, p1, "data")
+            val data = callK<Any?>(objectField as KFunction<Any?>, p1, "data")
             if (data != null && !UTSArray.isArray(data)) {
-                return c2(parsePayloadInt, data, "total")
+                return callK<Number>(parsePayloadInt, data, "total")
             }
             return 0
         }
         /** The `data` of an answer when it is an object, else the answer itself. */
         fun `setup$lambda$34$gen_unwrapResponseData_fn`(objectField: KFunction<Any>, toText: KFunction<String>, value: Any): Any? {
-            val data = c2<Any?>(objectField as KFunction<Any?>, value, "data")
+            val data = callK<Any?>(objectField as KFunction<Any?>, value, "data")
             if (data != null && UTSAndroid.`typeof`(data) == "object" && !UTSArray.isArray(data)) {
                 return data
             }
@@ -124,7 +121,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             if (text.length == 0 || text == "null") {
                 return ""
             }
-            return c1(splitDateParts, text)[0]
+            return callK<UTSArray<String>>(splitDateParts, text)[0]
         }
         /** "yyyy-MM-dd HH:mm" from a date-time text. */
         fun `setup$lambda$34$gen_formatDateTime_fn`(p1: Any): String {
@@ -163,12 +160,12 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return ""
         }
         fun `setup$lambda$34$gen_optionText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, h5QueryValue: KFunction<String?>, value: Any?, fallback: String): String {
-            val raw = c2(objectField, value, fallback)
-            val text = if (raw != null) c1(toText, raw) else ""
+            val raw = callK<Any?>(objectField, value, fallback)
+            val text = if (raw != null) callK<String>(toText, raw) else ""
             if (text.length > 0) {
                 return text
             }
-            return c1(h5QueryValue, fallback) ?: ""
+            return callK<String?>(h5QueryValue, fallback) ?: ""
         }
 
         // ---- event ----
@@ -204,26 +201,26 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             }
         }
         fun `setup$lambda$34$gen_buildEventDetail_fn`(pickText: KFunction<String?>, nonEmptyOr: KFunction<String>, formatDateOnly: KFunction<String>, resolveStatusClass: KFunction<String>, resolveStatusText: KFunction<String>, parseCount: KFunction<Number>, objectField: KFunction<Any?>, payload: Any): Any {
-            fun pick(vararg keys: String): String = c2(pickText, payload, UTSArray(keys.toList())) ?: ""
+            fun pick(vararg keys: String): String = callK<String?>(pickText, payload, UTSArray(keys.toList())) ?: ""
             val event = UTSJSONObject()
             val status = pick("status", "status_code")
-            val start = c1(formatDateOnly, pick("start_date", "startDate"))
-            val end = c1(formatDateOnly, pick("end_date", "endDate"))
+            val start = callK<String>(formatDateOnly, pick("start_date", "startDate"))
+            val end = callK<String>(formatDateOnly, pick("end_date", "endDate"))
             event["id"] = pick("id", "event_id")
-            event["title"] = c2(nonEmptyOr, pick("title", "name"), "会销活动")
-            event["time"] = c2(nonEmptyOr, if (end.length > 0 && end != start) start + " 至 " + end else start, "-")
-            event["location"] = c2(nonEmptyOr, pick("location"), "-")
-            event["organizer"] = c2(nonEmptyOr, pick("organizer_name", "organizer"), "-")
-            event["statusClass"] = c1(resolveStatusClass, status)
-            event["statusText"] = c2(resolveStatusText, status, pick("statusText", "status_label"))
-            event["participantCount"] = c1(parseCount, c2(objectField, payload, "checked_in_count") ?: c2(objectField, payload, "participant_count") ?: 0)
-            event["expectedAttendees"] = c1(parseCount, c2(objectField, payload, "expected_attendees") ?: 0)
-            event["invitedCount"] = c1(parseCount, c2(objectField, payload, "invited_count") ?: 0)
+            event["title"] = callK<String>(nonEmptyOr, pick("title", "name"), "会销活动")
+            event["time"] = callK<String>(nonEmptyOr, if (end.length > 0 && end != start) start + " 至 " + end else start, "-")
+            event["location"] = callK<String>(nonEmptyOr, pick("location"), "-")
+            event["organizer"] = callK<String>(nonEmptyOr, pick("organizer_name", "organizer"), "-")
+            event["statusClass"] = callK<String>(resolveStatusClass, status)
+            event["statusText"] = callK<String>(resolveStatusText, status, pick("statusText", "status_label"))
+            event["participantCount"] = callK<Number>(parseCount, callK<Any?>(objectField, payload, "checked_in_count") ?: callK<Any?>(objectField, payload, "participant_count") ?: 0)
+            event["expectedAttendees"] = callK<Number>(parseCount, callK<Any?>(objectField, payload, "expected_attendees") ?: 0)
+            event["invitedCount"] = callK<Number>(parseCount, callK<Any?>(objectField, payload, "invited_count") ?: 0)
             return event
         }
         fun `setup$lambda$34$gen_eventText_fn`(toText: KFunction<String>, objectField: KFunction<Any?>, event: Ref<Any>, key: String): String {
-            val value = c2(objectField, event.value, key) ?: return ""
-            return c1(toText, value)
+            val value = callK<Any?>(objectField, event.value, key) ?: return ""
+            return callK<String>(toText, value)
         }
         fun `setup$lambda$34$gen_loadEventDetail_fn`(currentEventId: Ref<String>, event: Ref<Any>, buildEventDetail: KFunction<Any>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
@@ -236,7 +233,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                         payload = payload["data"]
                     }
                     if (payload != null) {
-                        event.value = c1(buildEventDetail, payload)
+                        event.value = callK<Any>(buildEventDetail, payload)
                     }
                 } catch (e: Throwable) {
                     console.error("load sales event failed", e)
@@ -247,37 +244,37 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
 
         // ---- invitee identity ----
         fun `setup$lambda$34$gen_rowPhoneKey_fn`(rowText: KFunction<String>, normalizePhoneKey: KFunction<String>, row: Any): String {
-            return c1(normalizePhoneKey, c2(rowText, row, "phone"))
+            return callK<String>(normalizePhoneKey, callK<String>(rowText, row, "phone"))
         }
         fun `setup$lambda$34$gen_rowNameKey_fn`(rowText: KFunction<String>, row: Any): String {
-            return c2(rowText, row, "name").trim()
+            return callK<String>(rowText, row, "name").trim()
         }
         /** The invitee's identity: customer id, phone and name keys, strongest first. */
         fun `setup$lambda$34$gen_customerIdentityKeys_fn`(rowText: KFunction<String?>, rowPhoneKey: KFunction<String>, rowNameKey: KFunction<String>, item: Any): UTSArray<String> {
             val keys = UTSArray<String>()
-            val customerId = c2(rowText, item, "customerId") ?: ""
+            val customerId = callK<String?>(rowText, item, "customerId") ?: ""
             if (customerId.length > 0) {
                 keys.push("c:" + customerId)
             }
-            val phone = c1(rowPhoneKey, item)
+            val phone = callK<String>(rowPhoneKey, item)
             if (phone.length > 0) {
                 keys.push("p:" + phone)
             }
-            val name = c1(rowNameKey, item)
+            val name = callK<String>(rowNameKey, item)
             if (keys.length.toInt() == 0 && name.length > 0) {
                 keys.push("n:" + name)
             }
             return keys
         }
         fun `setup$lambda$34$gen_hasCustomerIdentity_fn`(customerIdentityKeys: KFunction<UTSArray<String>>, p1: Any): Boolean {
-            return c1(customerIdentityKeys, p1).length > 0
+            return callK<UTSArray<String>>(customerIdentityKeys, p1).length > 0
         }
         fun `setup$lambda$34$gen_rowsShareCustomerIdentity_fn`(customerIdentityKeys: KFunction<UTSArray<String>>, sameText: KFunction<Boolean>, left: Any, right: Any): Boolean {
-            val a = c1(customerIdentityKeys, left)
-            val b = c1(customerIdentityKeys, right)
+            val a = callK<UTSArray<String>>(customerIdentityKeys, left)
+            val b = callK<UTSArray<String>>(customerIdentityKeys, right)
             for (x in a) {
                 for (y in b) {
-                    if (c2(sameText, x, y)) {
+                    if (callK<Boolean>(sameText, x, y)) {
                         return true
                     }
                 }
@@ -285,16 +282,16 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return false
         }
         fun `setup$lambda$34$gen_customerRowKey_fn`(customerIdentityKeys: KFunction<UTSArray<String>>, rowNameKey: KFunction<String>, rowPhoneKey: KFunction<String>, rowText: KFunction<String?>, item: Any): String {
-            val keys = c1(customerIdentityKeys, item)
+            val keys = callK<UTSArray<String>>(customerIdentityKeys, item)
             if (keys.length > 0) {
                 return keys[0]
             }
-            return "i:" + (c2(rowText, item, "invitationId") ?: "")
+            return "i:" + (callK<String?>(rowText, item, "invitationId") ?: "")
         }
         fun `setup$lambda$34$gen_dedupeCustomerRows_fn`(hasCustomerIdentity: KFunction<Boolean?>, rowsShareCustomerIdentity: KFunction<Boolean?>, rows: UTSArray<Any>): UTSArray<Any> {
             val result = UTSArray<Any>()
             for (row in rows) {
-                if (c1(hasCustomerIdentity, row) == true && result.any { c2(rowsShareCustomerIdentity, it, row) == true }) {
+                if (callK<Boolean?>(hasCustomerIdentity, row) == true && result.any { callK<Boolean?>(rowsShareCustomerIdentity, it, row) == true }) {
                     continue
                 }
                 result.push(row)
@@ -302,15 +299,15 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return result
         }
         fun `setup$lambda$34$gen_appendUniqueCustomerRows_fn`(dedupeCustomerRows: KFunction<UTSArray<Any>>, hasCustomerIdentity: KFunction<Boolean?>, rowsShareCustomerIdentity: KFunction<Boolean?>, rows: UTSArray<Any>, extraRows: UTSArray<Any>): UTSArray<Any> {
-            return c1(dedupeCustomerRows, rows.concat(extraRows))
+            return callK<UTSArray<Any>>(dedupeCustomerRows, rows.concat(extraRows))
         }
         fun `setup$lambda$34$gen_removeCustomerByIdentity_fn`(hasCustomerIdentity: KFunction<Boolean>, rowsShareCustomerIdentity: KFunction<Boolean>, rows: UTSArray<Any>, target: Any): UTSArray<Any> {
-            if (!c1(hasCustomerIdentity, target)) {
+            if (!callK<Boolean>(hasCustomerIdentity, target)) {
                 return rows
             }
             val result = UTSArray<Any>()
             for (row in rows) {
-                if (!c2(rowsShareCustomerIdentity, row, target)) {
+                if (!callK<Boolean>(rowsShareCustomerIdentity, row, target)) {
                     result.push(row)
                 }
             }
@@ -319,44 +316,44 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
 
         // ---- invitee rows ----
         fun `setup$lambda$34$gen_buildCustomerRow_fn`(nonEmptyOr: KFunction<String>, pickText: KFunction<String?>, firstChar: KFunction<String?>, avatarColorClass: KFunction<String>, formatDateTime: KFunction<String?>, objectField: KFunction<Any?>, currentEventId: Ref<String>, item: Any): Any {
-            fun pick(vararg keys: String): String = c2(pickText, item, UTSArray(keys.toList())) ?: ""
+            fun pick(vararg keys: String): String = callK<String?>(pickText, item, UTSArray(keys.toList())) ?: ""
             val row = UTSJSONObject()
-            val name = c2(nonEmptyOr, pick("customer_name", "name"), "未命名客户")
+            val name = callK<String>(nonEmptyOr, pick("customer_name", "name"), "未命名客户")
             row["invitationId"] = pick("invitationId", "invitation_id", "id")
             row["customerId"] = pick("customerId", "customer_id")
-            row["eventId"] = c2(nonEmptyOr, pick("event_id", "eventId"), currentEventId.value)
+            row["eventId"] = callK<String>(nonEmptyOr, pick("event_id", "eventId"), currentEventId.value)
             row["name"] = name
             row["phone"] = pick("phone", "customer_phone")
-            row["initial"] = c2(firstChar, name, "客") ?: "客"
-            row["avatarClass"] = c2(avatarColorClass, name, "avatar-blue")
-            row["status"] = c2(nonEmptyOr, pick("status"), "pending")
-            row["invitedAt"] = c1(formatDateTime, pick("invited_at", "invitedAt", "created_at")) ?: ""
-            row["checkedInAt"] = c1(formatDateTime, pick("checked_in_at", "checkedInAt")) ?: ""
+            row["initial"] = callK<String?>(firstChar, name, "客") ?: "客"
+            row["avatarClass"] = callK<String>(avatarColorClass, name, "avatar-blue")
+            row["status"] = callK<String>(nonEmptyOr, pick("status"), "pending")
+            row["invitedAt"] = callK<String?>(formatDateTime, pick("invited_at", "invitedAt", "created_at")) ?: ""
+            row["checkedInAt"] = callK<String?>(formatDateTime, pick("checked_in_at", "checkedInAt")) ?: ""
             return row
         }
         fun `setup$lambda$34$gen_rowBool_fn`(currentEventId: Ref<String>, rowText: KFunction<String>, objectField: KFunction<Any>, row: Any, field: String): Boolean {
-            val value = c2<Any?>(objectField as KFunction<Any?>, row, field)
+            val value = callK<Any?>(objectField as KFunction<Any?>, row, field)
             if (value is Boolean) {
                 return value
             }
-            val text = c2(rowText, row, field)
+            val text = callK<String>(rowText, row, field)
             return text == "1" || text == "true" || text == "yes" || text == "checked_in"
         }
         /** The invitee's row after check-in: status checked_in and the check-in time of the answer. */
         fun `setup$lambda$34$gen_buildCheckedCustomerRow_fn`(unwrapResponseData: KFunction<Any>, rowText: KFunction<String?>, pickText: KFunction<String?>, nonEmptyOr: KFunction<String>, rowBool: KFunction<Boolean?>, buildCustomerRow: KFunction<Any>, payload: Any, checkinResult: Any): Any {
-            val data = c1(unwrapResponseData, checkinResult)
+            val data = callK<Any>(unwrapResponseData, checkinResult)
             val merged = UTSJSONObject()
             for (key in _uA("invitationId", "customerId", "eventId", "name", "phone", "invitedAt")) {
-                merged[key] = c2(rowText, payload, key) ?: ""
+                merged[key] = callK<String?>(rowText, payload, key) ?: ""
             }
-            merged["customer_name"] = c2(rowText, payload, "name") ?: ""
+            merged["customer_name"] = callK<String?>(rowText, payload, "name") ?: ""
             merged["status"] = "checked_in"
-            val checkedAt = c2(pickText, data, _uA("checked_in_at", "checkedInAt")) ?: ""
-            merged["checked_in_at"] = c2(nonEmptyOr, checkedAt, Date().toISOString())
-            if (c2(rowBool, checkinResult, "checked_in") == false) {
-                merged["status"] = c2(nonEmptyOr, c2(pickText, data, _uA("status")) ?: "", "checked_in")
+            val checkedAt = callK<String?>(pickText, data, _uA("checked_in_at", "checkedInAt")) ?: ""
+            merged["checked_in_at"] = callK<String>(nonEmptyOr, checkedAt, Date().toISOString())
+            if (callK<Boolean?>(rowBool, checkinResult, "checked_in") == false) {
+                merged["status"] = callK<String>(nonEmptyOr, callK<String?>(pickText, data, _uA("status")) ?: "", "checked_in")
             }
-            return c1(buildCustomerRow, merged)
+            return callK<Any>(buildCustomerRow, merged)
         }
 
         // ---- lists and paging ----
@@ -386,7 +383,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 }
                 val pageNo: Number = if (reset) 1 else page.value
                 loading.value = true
-                c0(refreshCustomerLoading)
+                callK<Unit>(refreshCustomerLoading)
                 try {
                     val params = UTSJSONObject()
                     params["event_id"] = currentEventId.value
@@ -398,25 +395,25 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                     }
                     val response = await(getSalesEventInvitations(params)) ?: UTSJSONObject()
                     val mapped = UTSArray<Any>()
-                    for (item in c1(extractRows, response)) {
-                        val row = c1(buildCustomerRow, item)
+                    for (item in callK<UTSArray<Any>>(extractRows, response)) {
+                        val row = callK<Any?>(buildCustomerRow, item)
                         if (row != null) {
                             mapped.push(row)
                         }
                     }
-                    rowsRef.value = if (reset) c1(dedupeCustomerRows, mapped) else c2(appendUniqueCustomerRows, rowsRef.value, mapped)
-                    val total = c1(extractListTotal, response)
+                    rowsRef.value = if (reset) callK<UTSArray<Any>>(dedupeCustomerRows, mapped) else callK<UTSArray<Any>>(appendUniqueCustomerRows, rowsRef.value, mapped)
+                    val total = callK<Number>(extractListTotal, response)
                     hasMore.value = if (total > 0) (pageNo * pageSize) < total else mapped.length >= pageSize
                     page.value = pageNo + 1
                     if (replayLocalCheckedCustomers != null) {
-                        c0(replayLocalCheckedCustomers)
+                        callK<Unit>(replayLocalCheckedCustomers)
                     }
                 } catch (e: Throwable) {
                     console.error("load invitees failed", e)
                     showToast(ShowToastOptions(title = "客户加载失败", icon = "none"))
                 } finally {
                     loading.value = false
-                    c0(refreshCustomerLoading)
+                    callK<Unit>(refreshCustomerLoading)
                 }
                 if (searchPending.element) {
                     searchPending.element = false
@@ -432,7 +429,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 await(loadInviteePage("checked_in", true, currentEventId, checkedCustomerLoading, checkedCustomerHasMore, checkedSearchKeyword, checkedCustomerPage, refreshCustomerLoading, customerPageSize, extractRows, extractListTotal, checkedCustomers, dedupeCustomerRows, appendUniqueCustomerRows, checkedSearchPending, buildCustomerRow, null))
                 // A newer load has started meanwhile: it will replay the local check-ins itself.
                 if (numberEquals(seq, customerLoadSeq.element)) {
-                    c0(replayLocalCheckedCustomers)
+                    callK<Unit>(replayLocalCheckedCustomers)
                 }
             })
         }
@@ -462,7 +459,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
 
         // ---- check-in ----
         fun `setup$lambda$34$gen_isChecking_fn`(checkingInvitationId: Ref<String>, rowText: KFunction<String>, p1: Any): Boolean {
-            val id = c2(rowText, p1, "invitationId")
+            val id = callK<String>(rowText, p1, "invitationId")
             return id.length > 0 && checkingInvitationId.value == id
         }
         /** Remembers an invitation as checked in; false when it already was (a second tap). */
@@ -476,22 +473,22 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
         fun `setup$lambda$34$gen_forgetCheckedInInvitation_fn`(checkedInInvitationIds: Ref<UTSArray<String>>, sameText: KFunction<Boolean>, p1: String) {
             val kept = UTSArray<String>()
             for (id in checkedInInvitationIds.value) {
-                if (!c2(sameText, id, p1)) {
+                if (!callK<Boolean>(sameText, id, p1)) {
                     kept.push(id)
                 }
             }
             checkedInInvitationIds.value = kept
         }
         fun `setup$lambda$34$gen_removePendingCustomer_fn`(checkinCustomers: Ref<UTSArray<Any>>, removeCustomerByIdentity: KFunction<UTSArray<Any>>, row: Any) {
-            checkinCustomers.value = c2(removeCustomerByIdentity, checkinCustomers.value, row)
+            checkinCustomers.value = callK<UTSArray<Any>>(removeCustomerByIdentity, checkinCustomers.value, row)
         }
         fun `setup$lambda$34$gen_rememberLocalCheckedCustomer_fn`(hasCustomerIdentity: KFunction<Boolean>, localCheckedCustomers: Ref<UTSArray<Any>>, rowsShareCustomerIdentity: KFunction<Boolean>, row: Any) {
-            if (!c1(hasCustomerIdentity, row)) {
+            if (!callK<Boolean>(hasCustomerIdentity, row)) {
                 return
             }
             val kept = UTSArray<Any>()
             for (item in localCheckedCustomers.value) {
-                if (!c2(rowsShareCustomerIdentity, item, row)) {
+                if (!callK<Boolean>(rowsShareCustomerIdentity, item, row)) {
                     kept.push(item)
                 }
             }
@@ -501,20 +498,20 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
         /** Re-applies this page's check-ins after a reload, in case the server lists lag behind. */
         fun `setup$lambda$34$gen_replayLocalCheckedCustomers_fn`(localCheckedCustomers: Ref<UTSArray<Any>>, hasCustomerIdentity: KFunction<Boolean>, removePendingCustomer: KFunction<Unit>, checkedCustomers: Ref<UTSArray<Any>>, rowsShareCustomerIdentity: KFunction<Boolean>, removeCustomerByIdentity: KFunction<UTSArray<Any>>, dedupeCustomerRows: KFunction<UTSArray<Any>>) {
             for (row in localCheckedCustomers.value) {
-                if (!c1(hasCustomerIdentity, row)) {
+                if (!callK<Boolean>(hasCustomerIdentity, row)) {
                     continue
                 }
-                c1(removePendingCustomer, row)
-                if (!checkedCustomers.value.any { c2(rowsShareCustomerIdentity, it, row) }) {
-                    checkedCustomers.value = c1(dedupeCustomerRows, _uA<Any>(row).concat(checkedCustomers.value))
+                callK<Unit>(removePendingCustomer, row)
+                if (!checkedCustomers.value.any { callK<Boolean>(rowsShareCustomerIdentity, it, row) }) {
+                    checkedCustomers.value = callK<UTSArray<Any>>(dedupeCustomerRows, _uA<Any>(row).concat(checkedCustomers.value))
                 }
             }
         }
         fun `setup$lambda$34$gen_applyCheckinSuccess_fn`(buildCheckedCustomerRow: KFunction<Any>, hasCustomerIdentity: KFunction<Boolean?>, checkedCustomers: Ref<UTSArray<Any>>, removeCustomerByIdentity: KFunction<UTSArray<Any>>, localCheckedCustomers: Ref<UTSArray<Any>>, rememberLocalCheckedCustomer: KFunction<Unit>, removePendingCustomer: KFunction<Unit>, dedupeCustomerRows: KFunction<UTSArray<Any>>, rowsShareCustomerIdentity: KFunction<Boolean?>, data: Any, checkinResult: Any) {
-            val checkedRow = c2(buildCheckedCustomerRow, data, checkinResult)
-            c1(removePendingCustomer, data)
-            c1(rememberLocalCheckedCustomer, checkedRow)
-            checkedCustomers.value = c1(dedupeCustomerRows, _uA<Any>(checkedRow).concat(c2(removeCustomerByIdentity, checkedCustomers.value, checkedRow)))
+            val checkedRow = callK<Any>(buildCheckedCustomerRow, data, checkinResult)
+            callK<Unit>(removePendingCustomer, data)
+            callK<Unit>(rememberLocalCheckedCustomer, checkedRow)
+            checkedCustomers.value = callK<UTSArray<Any>>(dedupeCustomerRows, _uA<Any>(checkedRow).concat(callK<UTSArray<Any>>(removeCustomerByIdentity, checkedCustomers.value, checkedRow)))
         }
         fun `setup$lambda$34$gen_handleCheckin_fn`(canCheckinEvent: Ref<Boolean>, rowText: KFunction<String>, checkingInvitationId: Ref<String>, rememberCheckedInInvitation: KFunction<Boolean>, currentEventId: Ref<String>, applyCheckinSuccess: KFunction<Unit>, checkedSearchKeyword: Ref<String>, activeTab: Ref<String>, objectField: KFunction<Any>, loadEventDetail: KFunction<UTSPromise<Unit>>, loadCustomers: KFunction<UTSPromise<Unit>>, forgetCheckedInInvitation: KFunction<Unit>, p1: Any): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
@@ -522,11 +519,11 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                     showToast(ShowToastOptions(title = "暂无签到权限", icon = "none"))
                     return@w
                 }
-                val invitationId = c2(rowText, p1, "invitationId")
+                val invitationId = callK<String>(rowText, p1, "invitationId")
                 if (invitationId.length == 0 || checkingInvitationId.value.length > 0) {
                     return@w
                 }
-                if (!c1(rememberCheckedInInvitation, invitationId)) {
+                if (!callK<Boolean>(rememberCheckedInInvitation, invitationId)) {
                     showToast(ShowToastOptions(title = "该客户已签到", icon = "none"))
                     return@w
                 }
@@ -538,10 +535,10 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                     activeTab.value = "checked"
                     showToast(ShowToastOptions(title = "签到成功", icon = "success"))
                     checkingInvitationId.value = ""
-                    await(c0(loadEventDetail))
-                    await(c0(loadCustomers))
+                    await(callK<UTSPromise<Unit>>(loadEventDetail))
+                    await(callK<UTSPromise<Unit>>(loadCustomers))
                 } catch (e: Throwable) {
-                    c1(forgetCheckedInInvitation, invitationId)
+                    callK<Unit>(forgetCheckedInInvitation, invitationId)
                     val message = if (e is RequestError && e.__requestMessage.length > 0) e.__requestMessage else "签到失败"
                     showToast(ShowToastOptions(title = message, icon = "none"))
                 } finally {
@@ -553,9 +550,9 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
         // ---- products ----
         fun `setup$lambda$34$gen_buildProductRow_fn`(parsePrice: KFunction<Number>, objectField: KFunction<Any?>, pickText: KFunction<String?>, nonEmptyOr: KFunction<String?>, item: Any): Any {
             val row = UTSJSONObject()
-            row["productId"] = c2(pickText, item, _uA("product_id", "id")) ?: ""
-            row["name"] = c2(nonEmptyOr, c2(pickText, item, _uA("product_name", "name")) ?: "", "未命名线路") ?: ""
-            val price = c1<Number?>(parsePrice as KFunction<Number?>, c2(objectField, item, "price") ?: "")
+            row["productId"] = callK<String?>(pickText, item, _uA("product_id", "id")) ?: ""
+            row["name"] = callK<String?>(nonEmptyOr, callK<String?>(pickText, item, _uA("product_name", "name")) ?: "", "未命名线路") ?: ""
+            val price = callK<Number?>(parsePrice as KFunction<Number?>, callK<Any?>(objectField, item, "price") ?: "")
             row["priceText"] = if (price != null) "¥" + toJsString(price) else "-"
             return row
         }
@@ -568,9 +565,9 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 try {
                     val response = await(getSalesEventProducts(currentEventId.value)) ?: UTSJSONObject()
                     val rows = UTSArray<Any>()
-                    for (item in c1(extractRows, response)) {
-                        val row = c1(buildProductRow, item)
-                        if (c2(rowText, row, "productId").length > 0 || c2(rowText, row, "name").length > 0) {
+                    for (item in callK<UTSArray<Any>>(extractRows, response)) {
+                        val row = callK<Any>(buildProductRow, item)
+                        if (callK<String>(rowText, row, "productId").length > 0 || callK<String>(rowText, row, "name").length > 0) {
                             rows.push(row)
                         }
                     }
@@ -590,9 +587,9 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 showToast(ShowToastOptions(title = "暂无下单权限", icon = "none"))
                 return
             }
-            val eventId = c1(eventText, "id")
-            val customerId = c2(rowText, p1, "customerId")
-            navigateTo(NavigateToOptions(url = "/pages/create-order/create-order?activityId=" + encodeURIComponent(eventId) + "&activityTitle=" + encodeURIComponent(c1(eventText, "title")) + "&customerId=" + encodeURIComponent(customerId) + "&customerName=" + encodeURIComponent(c2(rowText, p1, "name"))))
+            val eventId = callK<String>(eventText, "id")
+            val customerId = callK<String>(rowText, p1, "customerId")
+            navigateTo(NavigateToOptions(url = "/pages/create-order/create-order?activityId=" + encodeURIComponent(eventId) + "&activityTitle=" + encodeURIComponent(callK<String>(eventText, "title")) + "&customerId=" + encodeURIComponent(customerId) + "&customerName=" + encodeURIComponent(callK<String>(rowText, p1, "name"))))
         }
         /** Nothing to warm up ahead in the app: create-order loads when it opens. */
         fun `setup$lambda$34$gen_preloadCreateOrderPage_fn`() {
@@ -601,9 +598,9 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
             return wrapUTSPromise(suspend w@{
                 pageLoading.value = true
                 try {
-                    await(c0(loadEventDetail))
-                    await(c0(loadCustomers))
-                    await(c0(loadProducts))
+                    await(callK<UTSPromise<Unit>>(loadEventDetail))
+                    await(callK<UTSPromise<Unit>>(loadCustomers))
+                    await(callK<UTSPromise<Unit>>(loadProducts))
                 } finally {
                     pageLoading.value = false
                 }
@@ -616,7 +613,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 }
                 refresherTriggered.value = true
                 try {
-                    await(c0(loadAll))
+                    await(callK<UTSPromise<Unit>>(loadAll))
                 } finally {
                     refresherTriggered.value = false
                 }

@@ -20,8 +20,6 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        private fun <R> call1(fn: KFunction<R>, a: Any?): R = (fn as (Any?) -> R)(a)
-        private fun <R> call2(fn: KFunction<R>, a: Any?, b: Any?): R = (fn as (Any?, Any?) -> R)(a, b)
 
         /** The key's value of an object (a UTSJSONObject or any JSON-able object); null when absent. */
         fun `setup$lambda$8$gen_objectField_fn`(source: Any?, key: String): Any? {
@@ -50,14 +48,14 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
         }
 
         fun `setup$lambda$8$gen_str_fn`(toText: KFunction<String>, source: Any): String {
-            return call1(toText, source)
+            return callK<String>(toText, source)
         }
 
         /** The first non-empty text among the keys, given as "a|b|c". */
         fun `setup$lambda$8$gen_rowText_fn`(toText: KFunction<String>, objectField: KFunction<Any>, source: Any, keys: String): String {
             for (key in keys.split("|")) {
-                val value = call2<Any?>(objectField as KFunction<Any?>, source, key) ?: continue
-                val text = call1(toText, value)
+                val value = callK<Any?>(objectField as KFunction<Any?>, source, key) ?: continue
+                val text = callK<String>(toText, value)
                 if (text.length > 0) {
                     return text
                 }
@@ -67,7 +65,7 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
 
         /** The object under key; null when it is not an object. */
         fun `setup$lambda$8$gen_nestedObject_fn`(objectField: KFunction<Any?>, source: Any, key: String): Any? {
-            val value = call2(objectField, source, key)
+            val value = callK<Any?>(objectField, source, key)
             if (value == null || UTSAndroid.`typeof`(value) != "object" || UTSArray.isArray(value)) {
                 return null
             }
@@ -109,12 +107,12 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
 
         fun `setup$lambda$8$gen_scheduleText_fn`(rowText: KFunction<String>, tourSchedule: Ref<Any>, keys: String): String {
             val schedule = (tourSchedule as Ref<Any?>).value ?: return ""
-            return call2(rowText, schedule, keys)
+            return callK<String>(rowText, schedule, keys)
         }
 
         fun `setup$lambda$8$gen_scheduleList_fn`(objectField: KFunction<Any>, tourSchedule: Ref<Any>, source: String): UTSArray<Any> {
             val schedule = (tourSchedule as Ref<Any?>).value ?: return UTSArray()
-            val list = call2<Any?>(objectField as KFunction<Any?>, schedule, source)
+            val list = callK<Any?>(objectField as KFunction<Any?>, schedule, source)
             if (UTSArray.isArray(list)) {
                 return list as UTSArray<Any>
             }
@@ -123,19 +121,19 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
 
         /** A field of the first vehicle, "" when the departure has none. */
         fun `setup$lambda$8$gen_firstVehicleText_fn`(scheduleList: KFunction<UTSArray<Any?>?>, rowText: KFunction<String?>, key: String): String {
-            val vehicles = call1(scheduleList, "vehicles") ?: return ""
+            val vehicles = callK<UTSArray<Any?>?>(scheduleList, "vehicles") ?: return ""
             if (vehicles.length.toInt() == 0) {
                 return ""
             }
-            return call2(rowText, vehicles[0], key) ?: ""
+            return callK<String?>(rowText, vehicles[0], key) ?: ""
         }
 
         fun `setup$lambda$8$gen_buildVehicleRow_fn`(numberValue: KFunction<Number?>, objectField: KFunction<Any?>, isPresent: KFunction<Boolean?>, vehicle: Any, _schedule: Any): UTSJSONObject {
             val row = UTSJSONObject()
             fun text(vararg keys: String): String {
                 for (key in keys) {
-                    val v = call2(objectField, vehicle, key)
-                    if (v != null && call1(isPresent, v) == true) {
+                    val v = callK<Any?>(objectField, vehicle, key)
+                    if (v != null && callK<Boolean?>(isPresent, v) == true) {
                         return toJsString(v).trim()
                     }
                 }
@@ -144,24 +142,24 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
             row["plateNumber"] = text("plate_number", "plateNumber", "plate_no", "license_plate")
             row["driverName"] = text("driver_name", "driverName", "driver")
             row["driverPhone"] = text("driver_phone", "driverPhone")
-            val seats = call2(objectField, vehicle, "seats") ?: call2(objectField, vehicle, "seat_count")
-            row["seats"] = if (seats != null) (call1(numberValue, seats) ?: 0) else 0
+            val seats = callK<Any?>(objectField, vehicle, "seats") ?: callK<Any?>(objectField, vehicle, "seat_count")
+            row["seats"] = if (seats != null) (callK<Number?>(numberValue, seats) ?: 0) else 0
             return row
         }
 
         /** A vehicle row from the departure's own plate and driver fields, for departures without a vehicles list. */
         fun `setup$lambda$8$gen_buildFallbackVehicleRow_fn`(objectField: KFunction<Any?>, row: Any): UTSJSONObject {
             val vehicle = UTSJSONObject()
-            vehicle["plateNumber"] = toJsString(call2(objectField, row, "plate_number") ?: "")
-            vehicle["driverName"] = toJsString(call2(objectField, row, "driver_name") ?: "")
-            vehicle["driverPhone"] = toJsString(call2(objectField, row, "driver_phone") ?: "")
-            vehicle["seats"] = call2(objectField, row, "seats") ?: 0
+            vehicle["plateNumber"] = toJsString(callK<Any?>(objectField, row, "plate_number") ?: "")
+            vehicle["driverName"] = toJsString(callK<Any?>(objectField, row, "driver_name") ?: "")
+            vehicle["driverPhone"] = toJsString(callK<Any?>(objectField, row, "driver_phone") ?: "")
+            vehicle["seats"] = callK<Any?>(objectField, row, "seats") ?: 0
             return vehicle
         }
 
         fun `setup$lambda$8$gen_resolveTouristAvatarValue_fn`(objectField: KFunction<Any>, tourist: Any): String {
             for (key in _uA("avatar", "avatar_url", "photo")) {
-                val v = call2<Any?>(objectField as KFunction<Any?>, tourist, key)
+                val v = callK<Any?>(objectField as KFunction<Any?>, tourist, key)
                 if (v != null && toJsString(v).trim().length > 0) {
                     return resolveAvatarSrc(toJsString(v).trim())
                 }
@@ -171,34 +169,34 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
 
         fun `setup$lambda$8$gen_resolveTouristCustomerId_fn`(nestedObject: KFunction<Any>, objectField: KFunction<Any>, tourist: Any): String {
             val field = objectField as KFunction<Any?>
-            val direct = call2<Any?>(field, tourist, "customer_id")
+            val direct = callK<Any?>(field, tourist, "customer_id")
             if (direct != null && toJsString(direct).trim().length > 0) {
                 return toJsString(direct).trim()
             }
-            val customer = call2<Any?>(nestedObject as KFunction<Any?>, tourist, "customer") ?: return ""
-            return toJsString(call2<Any?>(field, customer, "id") ?: "").trim()
+            val customer = callK<Any?>(nestedObject as KFunction<Any?>, tourist, "customer") ?: return ""
+            return toJsString(callK<Any?>(field, customer, "id") ?: "").trim()
         }
 
         fun `setup$lambda$8$gen_resolveTouristIdCardValue_fn`(nestedObject: KFunction<Any>, objectField: KFunction<Any>, tourist: Any): String {
             val field = objectField as KFunction<Any?>
             for (key in _uA("id_card", "idCard", "id_number")) {
-                val v = call2<Any?>(field, tourist, key)
+                val v = callK<Any?>(field, tourist, key)
                 if (v != null && toJsString(v).trim().length > 0) {
                     return toJsString(v).trim()
                 }
             }
-            val customer = call2<Any?>(nestedObject as KFunction<Any?>, tourist, "customer") ?: return ""
-            return toJsString(call2<Any?>(field, customer, "id_card") ?: "").trim()
+            val customer = callK<Any?>(nestedObject as KFunction<Any?>, tourist, "customer") ?: return ""
+            return toJsString(callK<Any?>(field, customer, "id_card") ?: "").trim()
         }
 
         fun `setup$lambda$8$gen_resolveCustomerIdCardValue_fn`(objectField: KFunction<Any>, source: Any): String {
             var customer: Any? = source
-            val data = call2<Any?>(objectField as KFunction<Any?>, source, "data")
+            val data = callK<Any?>(objectField as KFunction<Any?>, source, "data")
             if (data != null && UTSAndroid.`typeof`(data) == "object") {
                 customer = data
             }
             for (key in _uA("id_card", "idCard", "id_number")) {
-                val v = call2<Any?>(objectField as KFunction<Any?>, customer, key)
+                val v = callK<Any?>(objectField as KFunction<Any?>, customer, key)
                 if (v != null && toJsString(v).trim().length > 0) {
                     return toJsString(v).trim()
                 }
@@ -210,8 +208,8 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
             val row = UTSJSONObject()
             fun text(vararg keys: String): String {
                 for (key in keys) {
-                    val v = call2(objectField, item, key)
-                    if (v != null && call1(isPresent, v) == true) {
+                    val v = callK<Any?>(objectField, item, key)
+                    if (v != null && callK<Boolean?>(isPresent, v) == true) {
                         return toJsString(v).trim()
                     }
                 }
@@ -221,9 +219,9 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
             row["name"] = text("name", "tourist_name", "customer_name").ifEmpty { "未命名游客" }
             row["phone"] = text("phone", "mobile")
             row["gender"] = text("gender")
-            row["avatar"] = call1(resolveTouristAvatarValue, item) ?: ""
-            row["customerId"] = call1(resolveTouristCustomerId, item) ?: ""
-            row["idCard"] = call1(resolveTouristIdCardValue, item) ?: ""
+            row["avatar"] = callK<String?>(resolveTouristAvatarValue, item) ?: ""
+            row["customerId"] = callK<String?>(resolveTouristCustomerId, item) ?: ""
+            row["idCard"] = callK<String?>(resolveTouristIdCardValue, item) ?: ""
             return row
         }
 
@@ -231,16 +229,16 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
         fun `setup$lambda$8$gen_enrichTouristsWithCustomerIdCards_fn`(isMissingText: KFunction<Boolean?>, rowText: KFunction<String?>, resolveCustomerIdCardValue: KFunction<String?>, objectField: KFunction<Any?>, setObjectText: KFunction<Unit?>, rows: UTSArray<Any?>): UTSPromise<Unit?> {
             return wrapUTSPromise(suspend w@{
                 for (row in rows) {
-                    if (row == null || call1(isMissingText, call2(rowText, row, "idCard") ?: "") != true) {
+                    if (row == null || callK<Boolean?>(isMissingText, callK<String?>(rowText, row, "idCard") ?: "") != true) {
                         continue
                     }
-                    val customerId = call2(rowText, row, "customerId") ?: ""
+                    val customerId = callK<String?>(rowText, row, "customerId") ?: ""
                     if (customerId.length == 0) {
                         continue
                     }
                     try {
                         val customer = await(getTourCustomerDetail(customerId))
-                        val idCard = if (customer != null) (call1(resolveCustomerIdCardValue, customer) ?: "") else ""
+                        val idCard = if (customer != null) (callK<String?>(resolveCustomerIdCardValue, customer) ?: "") else ""
                         if (idCard.length > 0) {
                             (setObjectText as (Any?, Any?, Any?) -> Unit?)(row, "idCard", idCard)
                         }
@@ -256,7 +254,7 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
         fun `setup$lambda$8$gen_loadDepartureDetail_fn`(hasSchedule: Ref<Boolean?>, currentDepartureOptions: ObjectRef<Any?>, toText: KFunction<String?>, objectField: KFunction<Any?>, isPresent: KFunction<Boolean?>, asArray: KFunction<UTSArray<Any?>?>, enrichTouristsWithCustomerIdCards: KFunction<UTSPromise<Unit?>?>, buildFallbackVehicleRow: KFunction<UTSJSONObject?>, rowText: KFunction<String?>, str: KFunction<String?>, tourSchedule: Ref<Any?>, buildTouristRow: KFunction<UTSJSONObject?>, buildVehicleRow: KFunction<UTSJSONObject?>, silent: Any): UTSPromise<Unit?> {
             return wrapUTSPromise(suspend w@{
                 currentDepartureOptions.element = silent
-                val id = call1(toText, call2(objectField, silent, "id") ?: "") ?: ""
+                val id = callK<String?>(toText, callK<Any?>(objectField, silent, "id") ?: "") ?: ""
                 if (id.length == 0) {
                     hasSchedule.value = false
                     showToast(uts.sdk.modules.DCloudUniPrompt.ShowToastOptions(title = "团期ID无效", icon = "none"))
@@ -264,7 +262,7 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
                 }
                 try {
                     var payload = await(getDepartureDetail(id))
-                    val data = if (payload != null) call2(objectField, payload, "data") else null
+                    val data = if (payload != null) callK<Any?>(objectField, payload, "data") else null
                     if (data != null && UTSAndroid.`typeof`(data) == "object" && !UTSArray.isArray(data)) {
                         payload = data
                     }
@@ -273,7 +271,7 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
                         return@w null
                     }
                     val view = UTSJSONObject()
-                    val text = fun(keys: String): String = call2(rowText, payload, keys) ?: ""
+                    val text = fun(keys: String): String = callK<String?>(rowText, payload, keys) ?: ""
                     view["id"] = id
                     view["name"] = text("product_name|route_name|name").ifEmpty { "未命名线路" }
                     view["departureDate"] = text("departure_date|start_date|date")
@@ -286,24 +284,24 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
                     view["guideName"] = text("guide_name|guide").ifEmpty { "-" }
                     view["guidePhone"] = text("guide_phone")
                     val tourists = UTSArray<Any?>()
-                    for (item in call1(asArray, call2(objectField, payload, "tourists") ?: "") ?: UTSArray()) {
+                    for (item in callK<UTSArray<Any?>?>(asArray, callK<Any?>(objectField, payload, "tourists") ?: "") ?: UTSArray()) {
                         if (item != null) {
-                            tourists.push(call1(buildTouristRow, item))
+                            tourists.push(callK<UTSJSONObject?>(buildTouristRow, item))
                         }
                     }
-                    await(call1(enrichTouristsWithCustomerIdCards, tourists) ?: UTSPromise.resolve(null))
+                    await(callK<UTSPromise<Unit?>?>(enrichTouristsWithCustomerIdCards, tourists) ?: UTSPromise.resolve(null))
                     val vehicles = UTSArray<Any?>()
-                    for (item in call1(asArray, call2(objectField, payload, "vehicles") ?: "") ?: UTSArray()) {
+                    for (item in callK<UTSArray<Any?>?>(asArray, callK<Any?>(objectField, payload, "vehicles") ?: "") ?: UTSArray()) {
                         if (item != null) {
-                            vehicles.push(call2(buildVehicleRow, item, payload))
+                            vehicles.push(callK<UTSJSONObject?>(buildVehicleRow, item, payload))
                         }
                     }
-                    val plate = call2(objectField, payload, "plate_number")
-                    if (vehicles.length.toInt() == 0 && plate != null && call1(isPresent, plate) == true) {
-                        vehicles.push(call1(buildFallbackVehicleRow, payload))
+                    val plate = callK<Any?>(objectField, payload, "plate_number")
+                    if (vehicles.length.toInt() == 0 && plate != null && callK<Boolean?>(isPresent, plate) == true) {
+                        vehicles.push(callK<UTSJSONObject?>(buildFallbackVehicleRow, payload))
                     }
                     val count = text("tourist_count")
-                    view["touristCount"] = if (count.length > 0) count else call1(str, tourists.length) ?: ""
+                    view["touristCount"] = if (count.length > 0) count else callK<String?>(str, tourists.length) ?: ""
                     view["tourists"] = tourists
                     view["vehicles"] = vehicles
                     tourSchedule.value = view
@@ -325,7 +323,7 @@ open class GenPagesTourScheduleDetailTourScheduleDetail : Page {
                 try {
                     val options = currentDepartureOptions.element
                     if (options != null) {
-                        await(call1(loadDepartureDetail, options) ?: UTSPromise.resolve(null))
+                        await(callK<UTSPromise<Unit?>?>(loadDepartureDetail, options) ?: UTSPromise.resolve(null))
                     }
                 } finally {
                     refresherTriggered.value = false

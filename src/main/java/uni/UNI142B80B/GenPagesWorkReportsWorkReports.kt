@@ -43,14 +43,6 @@ import io.dcloud.uts.await
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.reflect.KFunction
 
-/** Calls a captured function through its function type. */
-internal fun <R> callReportFn(fn: Any, vararg args: Any?): R = when (args.size) {
-    0 -> (fn as () -> R)()
-    1 -> (fn as (Any?) -> R)(args[0])
-    2 -> (fn as (Any?, Any?) -> R)(args[0], args[1])
-    else -> (fn as (Any?, Any?, Any?) -> R)(args[0], args[1], args[2])
-}
-
 // The one list load behind refresh, load-more, a type change and a successful submit. A reload
 // asked for while a load runs is remembered and runs right after it, so the list always ends on
 // the latest type.
@@ -70,11 +62,11 @@ internal fun loadWorkReports(reset: Boolean, loading: Ref<Boolean>, hasMore: Ref
         try {
             val res = getWorkReports(_uO("type" to selectedReportType.value, "page" to pageNo, "per_page" to pageSize)).`await`()
             val items = UTSArray<WorkReportItem>()
-            for (row in callReportFn<UTSArray<Any>>(readRows, res)) {
-                items.push(callReportFn(normalizeReport, row))
+            for (row in callK<UTSArray<Any>>(readRows, res)) {
+                items.push(callK(normalizeReport, row))
             }
             reports.value = if (reset) items else reports.value.concat(items)
-            val total: Number = callReportFn(extractTotal, res)
+            val total: Number = callK(extractTotal, res)
             hasMore.value = if (total > 0) pageNo * pageSize < total else items.length >= pageSize
             page.value = pageNo + 1
         } catch (e: Throwable) {
@@ -100,7 +92,7 @@ fun gen_asText_fn(value: Any?): String {
 }
 
 fun gen_datePart_fn(asText: KFunction<String>, value: Any?): String {
-    val text: String = callReportFn(asText, value)
+    val text: String = callK(asText, value)
     if (text.indexOf("T") >= 0) {
         return text.split("T")[0]
     }
@@ -109,20 +101,20 @@ fun gen_datePart_fn(asText: KFunction<String>, value: Any?): String {
 
 // A top-level total above zero wins; otherwise data.total; 0 means unknown.
 fun gen_extractTotal_fn(parsePayloadInt: KFunction<Number?>, readField: KFunction<Any?>, payload: Any?): Number {
-    val top = callReportFn<Number?>(parsePayloadInt, payload, "total") ?: 0
+    val top = callK<Number?>(parsePayloadInt, payload, "total") ?: 0
     if (top > 0) {
         return top
     }
-    val data = callReportFn<Any?>(readField, payload, "data")
+    val data = callK<Any?>(readField, payload, "data")
     if (data != null && UTSAndroid.`typeof`(data) == "object" && !UTSArray.isArray(data)) {
-        return callReportFn<Number?>(parsePayloadInt, data, "total") ?: 0
+        return callK<Number?>(parsePayloadInt, data, "total") ?: 0
     }
     return 0
 }
 
 // Unknown text falls back to daily, the type the page opens with.
 fun gen_normalizeReportType_fn(asText: KFunction<String>, value: Any?): String {
-    val text = callReportFn<String>(asText, value).toLowerCase()
+    val text = callK<String>(asText, value).toLowerCase()
     return when (text) {
         "weekly", "week", "周报" -> "weekly"
         "monthly", "month", "月报" -> "monthly"
@@ -132,27 +124,27 @@ fun gen_normalizeReportType_fn(asText: KFunction<String>, value: Any?): String {
 }
 
 internal fun gen_normalizeReport_fn(datePart: KFunction<String>, readField: KFunction<Any?>, asText: KFunction<String>, reportTypeText: KFunction<String>, item: Any?): WorkReportItem {
-    fun text(key: String): String = callReportFn(asText, callReportFn<Any?>(readField, item, key))
-    val typeText: String = callReportFn(reportTypeText, callReportFn<Any?>(readField, item, "type"))
+    fun text(key: String): String = callK(asText, callK<Any?>(readField, item, key))
+    val typeText: String = callK(reportTypeText, callK<Any?>(readField, item, "type"))
     var summary = text("work_summary")
     if (summary.length == 0) {
         summary = text("content")
     }
-    var reportDate: String = callReportFn(datePart, callReportFn<Any?>(readField, item, "report_date"))
+    var reportDate: String = callK(datePart, callK<Any?>(readField, item, "report_date"))
     if (reportDate.length == 0) {
-        reportDate = callReportFn(datePart, callReportFn<Any?>(readField, item, "created_at"))
+        reportDate = callK(datePart, callK<Any?>(readField, item, "created_at"))
     }
     val reportId = text("report_id")
     return WorkReportItem(reportId = if (reportId.length > 0) reportId else text("id"), title = text("title").let { if (it.length > 0) it else typeText }, typeText = typeText, reportDate = if (reportDate.length > 0) reportDate else "-", username = text("username"), workSummary = summary, plan = text("plan"), issues = text("issues"))
 }
 
 internal fun gen_applyReportType_fn(normalizeReportType: KFunction<String>, selectedReportType: Ref<String>, refreshReportTypeView: KFunction<Unit>, reports: Ref<UTSArray<WorkReportItem>>, page: Ref<Number>, hasMore: Ref<Boolean>, loading: Ref<Boolean>, pendingReload: Ref<Boolean>, pageSize: Number, readRows: KFunction<UTSArray<Any>>, extractTotal: KFunction<Number>, normalizeReport: KFunction<WorkReportItem>, type: Any) {
-    val next: String = callReportFn(normalizeReportType, type)
+    val next: String = callK(normalizeReportType, type)
     if (next == selectedReportType.value) {
         return
     }
     selectedReportType.value = next
-    callReportFn<Unit>(refreshReportTypeView)
+    callK<Unit>(refreshReportTypeView)
     // The old type's rows go at once, so they never show under the new heading.
     reports.value = UTSArray()
     page.value = 1
@@ -161,23 +153,23 @@ internal fun gen_applyReportType_fn(normalizeReportType: KFunction<String>, sele
 }
 
 fun gen_chooseDailyReport_fn(closeReportTypePicker: KFunction<Unit>, applyReportType: KFunction<Unit>) {
-    callReportFn<Unit>(closeReportTypePicker)
-    callReportFn<Unit>(applyReportType, "daily")
+    callK<Unit>(closeReportTypePicker)
+    callK<Unit>(applyReportType, "daily")
 }
 
 fun gen_chooseWeeklyReport_fn(closeReportTypePicker: KFunction<Unit>, applyReportType: KFunction<Unit>) {
-    callReportFn<Unit>(closeReportTypePicker)
-    callReportFn<Unit>(applyReportType, "weekly")
+    callK<Unit>(closeReportTypePicker)
+    callK<Unit>(applyReportType, "weekly")
 }
 
 fun gen_chooseMonthlyReport_fn(closeReportTypePicker: KFunction<Unit>, applyReportType: KFunction<Unit>) {
-    callReportFn<Unit>(closeReportTypePicker)
-    callReportFn<Unit>(applyReportType, "monthly")
+    callK<Unit>(closeReportTypePicker)
+    callK<Unit>(applyReportType, "monthly")
 }
 
 fun gen_chooseYearlyReport_fn(closeReportTypePicker: KFunction<Unit>, applyReportType: KFunction<Unit>) {
-    callReportFn<Unit>(closeReportTypePicker)
-    callReportFn<Unit>(applyReportType, "yearly")
+    callK<Unit>(closeReportTypePicker)
+    callK<Unit>(applyReportType, "yearly")
 }
 
 fun gen_openReportTypePicker_fn(reportTypePickerVisible: Ref<Boolean>) {
@@ -216,7 +208,7 @@ open class GenPagesWorkReportsWorkReports : Page {
     companion object {
         // parseInt keeps a leading number; text without one gives 0.
         fun `setup$lambda$10$gen_parsePayloadInt_fn`(asText: KFunction<String>, readField: KFunction<Any>, p0: Any?, p1: String): Number {
-            val parsed = UTSNumber.parseInt(callReportFn<String>(asText, callReportFn<Any?>(readField, p0, p1)), 10)
+            val parsed = UTSNumber.parseInt(callK<String>(asText, callK<Any?>(readField, p0, p1)), 10)
             return if (UTSNumber.isNaN(parsed)) 0 else parsed
         }
 
@@ -244,13 +236,13 @@ open class GenPagesWorkReportsWorkReports : Page {
             }
             val keys = _uA("items", "records", "list", "rows", "data")
             for (key in keys) {
-                val rows = callReportFn<Any?>(readField, p0, key)
+                val rows = callK<Any?>(readField, p0, key)
                 if (UTSArray.isArray(rows)) {
                     return rows as UTSArray<Any>
                 }
             }
             for (key in keys) {
-                val nested = callReportFn<Any?>(readField, p0, key)
+                val nested = callK<Any?>(readField, p0, key)
                 if (nested != null && UTSAndroid.`typeof`(nested) == "object") {
                     val rows = `setup$lambda$10$gen_readRows_fn`(readField, nested)
                     if (rows.length > 0) {
@@ -262,7 +254,7 @@ open class GenPagesWorkReportsWorkReports : Page {
         }
 
         fun `setup$lambda$10$gen_refreshReportTypeView_fn`(reportTypeOption: KFunction<ReportTypeOption>, selectedReportType: Ref<String>, currentReportTypeText: Ref<String>, editorTitleText: Ref<String>, summaryLabelText: Ref<String>, planLabelText: Ref<String>, summaryPlaceholderText: Ref<String>, planPlaceholderText: Ref<String>, submitButtonText: Ref<String>) {
-            val option: ReportTypeOption = callReportFn(reportTypeOption, selectedReportType.value)
+            val option: ReportTypeOption = callK(reportTypeOption, selectedReportType.value)
             currentReportTypeText.value = option.label
             editorTitleText.value = option.editorTitle
             summaryLabelText.value = option.summaryLabel
@@ -273,14 +265,14 @@ open class GenPagesWorkReportsWorkReports : Page {
         }
 
         fun `setup$lambda$10$gen_reportTypeOption_fn`(normalizeReportType: KFunction<String>, reportTypeOptions: UTSArray<ReportTypeOption>, p0: Any?): ReportTypeOption {
-            val value: String = callReportFn(normalizeReportType, p0)
+            val value: String = callK(normalizeReportType, p0)
             return reportTypeOptions.find(fun(option: ReportTypeOption): Boolean {
                 return option.value == value
             }) ?: reportTypeOptions[0]
         }
 
         fun `setup$lambda$10$gen_reportTypeText_fn`(asText: KFunction<String>, p0: Any?): String {
-            return when (callReportFn<String>(asText, p0).toLowerCase()) {
+            return when (callK<String>(asText, p0).toLowerCase()) {
                 "weekly" -> "周报"
                 "monthly" -> "月报"
                 "yearly" -> "年报"
@@ -290,7 +282,7 @@ open class GenPagesWorkReportsWorkReports : Page {
         }
 
         fun `setup$lambda$10$gen_resetForm_fn`(form: Ref<ReportForm>, todayText: KFunction<String>) {
-            form.value = ReportForm(reportDate = callReportFn(todayText), workSummary = "", plan = "", issues = "")
+            form.value = ReportForm(reportDate = callK(todayText), workSummary = "", plan = "", issues = "")
         }
 
         // The summary is the one required field; its label names it in the message.
@@ -303,16 +295,16 @@ open class GenPagesWorkReportsWorkReports : Page {
                 if (submitting.value) {
                     return@wrapUTSPromise
                 }
-                val summary: String = callReportFn(asText, form.value.workSummary)
+                val summary: String = callK(asText, form.value.workSummary)
                 if (summary.length == 0) {
                     uni_showToast(ShowToastOptions(title = "请填写" + summaryLabelText.value, icon = "none"))
                     return@wrapUTSPromise
                 }
                 submitting.value = true
                 try {
-                    createWorkReport(_uO("type" to selectedReportType.value, "report_date" to callReportFn<String>(asText, form.value.reportDate), "work_summary" to summary, "plan" to callReportFn<String>(asText, form.value.plan), "issues" to callReportFn<String>(asText, form.value.issues))).`await`()
+                    createWorkReport(_uO("type" to selectedReportType.value, "report_date" to callK<String>(asText, form.value.reportDate), "work_summary" to summary, "plan" to callK<String>(asText, form.value.plan), "issues" to callK<String>(asText, form.value.issues))).`await`()
                     uni_showToast(ShowToastOptions(title = currentReportTypeText.value + "已提交", icon = "success"))
-                    callReportFn<Unit>(resetForm)
+                    callK<Unit>(resetForm)
                     loadWorkReports(true, loading, hasMore, page, selectedReportType, PAGE_SIZE, readRows, extractTotal, reports, pendingReload, normalizeReport).`await`()
                 } catch (e: Throwable) {
                     val message = if (e is RequestError) e.__requestMessage else ""
