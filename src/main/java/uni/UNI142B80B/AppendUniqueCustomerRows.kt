@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -8,7 +11,9 @@ import kotlin.reflect.KFunction
  * arrays.
  */
 fun appendUniqueCustomerRows(dedupeCustomerRows: KFunction<UTSArray<Any>>, hasCustomerIdentity: KFunction<Boolean?>, rowsShareCustomerIdentity: KFunction<Boolean?>): (rows: UTSArray<Any>, extraRows: UTSArray<Any>) -> UTSArray<Any>{
-    return fun(rows: UTSArray<Any>, extraRows: UTSArray<Any>): UTSArray<Any> {
+    return object : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_appendUniqueCustomerRows_fn", "setup\$lambda\$34\$gen_appendUniqueCustomerRows_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function2<UTSArray<Any>, UTSArray<Any>, UTSArray<Any>> {
+        override fun invoke(rows: UTSArray<Any>, extraRows: UTSArray<Any>): UTSArray<Any> {
         return GenPagesSalesEventDetailSalesEventDetail.`setup$lambda$34$gen_appendUniqueCustomerRows_fn`(dedupeCustomerRows, hasCustomerIdentity, rowsShareCustomerIdentity, rows, extraRows)
+    }
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
@@ -19,7 +22,13 @@ class ApplyBirthdayPickerIndexesFunction(
     private val birthdayPickerValue: Ref<UTSArray<Number>>,
     private val birthdayDateText: KFunction<String>,
     private val birthdayPickerSelectedDate: Ref<String>
-) : (UTSArray<Number>) -> String {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_applyBirthdayPickerIndexes_fn",
+    "setup\$lambda\$137\$gen_applyBirthdayPickerIndexes_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uts/UTSArray;)Ljava/lang/String;",
+    0
+), (UTSArray<Number>) -> String {
     /**
      * Refs go through as Ref objects, so any value the helper sets on them is seen by every holder
      * of the same refs.

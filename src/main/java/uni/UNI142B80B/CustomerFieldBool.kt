@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -7,7 +10,13 @@ import kotlin.reflect.KFunction
  */
 internal class CustomerFieldBool(
     private val objectField: KFunction<Any>,
-): Function2<Any?, String, Boolean> {
+): FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_customerFieldBool_fn",
+    "setup\$lambda\$43\$gen_customerFieldBool_fn(Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Z",
+    0
+), Function2<Any?, String, Boolean> {
     override fun invoke(source: Any?, key: String): Boolean {
         return GenPagesCustomersCustomers.`setup$lambda$43$gen_customerFieldBool_fn`(objectField, source, key)
     }

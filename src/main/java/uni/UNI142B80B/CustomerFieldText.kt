@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -7,7 +10,13 @@ import kotlin.reflect.KFunction
  */
 internal class CustomerFieldText(
     private val pickText: KFunction<String>,
-): Function2<Any?, String, String> {
+): FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_customerFieldText_fn",
+    "setup\$lambda\$43\$gen_customerFieldText_fn(Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;",
+    0
+), Function2<Any?, String, String> {
     override fun invoke(source: Any?, key: String): String {
         return GenPagesCustomersCustomers.`setup$lambda$43$gen_customerFieldText_fn`(pickText, source, key)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 
 /**
@@ -7,7 +10,13 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResetManualFollowUpForm1(
     private val manualFollowUpContent: Ref<String>
-) : () -> Unit {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_resetManualFollowUpForm_fn",
+    "setup\$lambda\$137\$gen_resetManualFollowUpForm_fn(Lio/dcloud/uniapp/vue/Ref;)V",
+    0
+), () -> Unit {
     override fun invoke() {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resetManualFollowUpForm_fn`(manualFollowUpContent)
     }

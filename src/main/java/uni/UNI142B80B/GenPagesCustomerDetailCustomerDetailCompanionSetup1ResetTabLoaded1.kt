@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
@@ -8,7 +11,13 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResetTabLoaded1(
     private val tabDataLoaded: Ref<UTSJSONObject>
-) : (Any) -> Unit {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resetTabLoaded_fn",
+    "setup\$lambda\$137\$gen_resetTabLoaded_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Object;)V",
+    0
+), (Any) -> Unit {
     override fun invoke(input: Any) {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resetTabLoaded_fn`(tabDataLoaded, input)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -8,7 +11,13 @@ import kotlin.reflect.KFunction
 internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCouponValidityText1(
     private val pickText: KFunction<String>,
     private val formatDateOnly: KFunction<String>
-) : (Any) -> String {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveCouponValidityText_fn",
+    "setup\$lambda\$137\$gen_resolveCouponValidityText_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Ljava/lang/String;",
+    0
+), (Any) -> String {
     override fun invoke(input: Any): String {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCouponValidityText_fn`(pickText, formatDateOnly, input)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -12,7 +15,13 @@ internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCustome
     private val resolveDetailCustomFields: KFunction<Any?>,
     private val parseTagIDCandidates: KFunction<UTSArray<String>>,
     private val uniqueStrings: KFunction<UTSArray<String>>
-) : (Any) -> UTSArray<String> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveCustomerTagIDs_fn",
+    "setup\$lambda\$137\$gen_resolveCustomerTagIDs_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Lio/dcloud/uts/UTSArray;",
+    0
+), (Any) -> UTSArray<String> {
     override fun invoke(input: Any): UTSArray<String> {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCustomerTagIDs_fn`(objectField, resolveDetailCustomFields, parseTagIDCandidates, uniqueStrings, input)
     }

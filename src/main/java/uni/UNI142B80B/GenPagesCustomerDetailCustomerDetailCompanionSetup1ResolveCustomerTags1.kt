@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -11,7 +14,13 @@ internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveCustome
     private val objectField: KFunction<Any?>,
     private val resolveDetailCustomFields: KFunction<Any?>,
     private val parseTagCandidates: KFunction<UTSArray<String>>
-) : (Any) -> UTSArray<String> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveCustomerTags_fn",
+    "setup\$lambda\$137\$gen_resolveCustomerTags_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Lio/dcloud/uts/UTSArray;",
+    0
+), (Any) -> UTSArray<String> {
     override fun invoke(input: Any): UTSArray<String> {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveCustomerTags_fn`(objectField, resolveDetailCustomFields, parseTagCandidates, input)
     }

@@ -1,5 +1,7 @@
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -8,7 +10,13 @@ import kotlin.reflect.KFunction
 internal class GenPagesCustomerDetailCustomerDetailCompanionSetup1ResolveDetailCustomFields1(
     private val parseCustomFields: KFunction<Any?>,
     private val objectField: KFunction<Any?>
-) : (Any) -> Any? {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveDetailCustomFields_fn",
+    "setup\$lambda\$137\$gen_resolveDetailCustomFields_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Ljava/lang/Object;",
+    0
+), (Any) -> Any? {
     override fun invoke(input: Any): Any? {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveDetailCustomFields_fn`(parseCustomFields, objectField, input)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -8,7 +11,13 @@ import kotlin.reflect.KFunction
 internal class GenPagesSalesEventDetailSalesEventDetailParsePayloadInt(
     private val objectField: KFunction<Any?>,
     private val toText: KFunction<String>
-) : Function2<Any?, String, Number> {
+) : FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_parsePayloadInt_fn",
+    "setup\$lambda\$34\$gen_parsePayloadInt_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Number;",
+    0
+), Function2<Any?, String, Number> {
     override fun invoke(payload: Any?, key: String): Number {
         return GenPagesSalesEventDetailSalesEventDetail.`setup$lambda$34$gen_parsePayloadInt_fn`(this.objectField, this.toText, payload, key)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
@@ -13,7 +16,13 @@ internal class ItineraryRowsBuilder(
     private val toRichHTML: KFunction<String>,
     private val stringListFromAny: KFunction<UTSArray<String>>,
     private val firstItineraryImage: KFunction<String>
-) : Function0<UTSArray<Any>> {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_buildItineraryRows_fn",
+    "",
+    0
+), Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // rawDetail and rawSourceDetail are passed as holders, not values, so rows are built from
         // whatever they contain at call time.

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -37,7 +40,13 @@ internal class LoadCustomerDetailRef(
     private val resolvePrimaryTag: KFunction<Any?>,
     private val formatDateOnly: KFunction<String>,
     private val tenantLevelOptions: Ref<UTSArray<Any?>>
-): () -> UTSPromise<Unit> {
+): FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_loadCustomerDetail_fn",
+    "setupLambda137LoadCustomerDetailFn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;)Lio/dcloud/uts/UTSPromise;",
+    0
+), () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
         // Arguments must follow the exact parameter order of setupLambda137LoadCustomerDetailFn.
         // Many share a type, like the KFunction<String> helpers and the Ref<UTSArray<Any?>> option

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.Unit
@@ -18,7 +21,13 @@ internal class LoadDetailFunction(
     private val rawSourceDetail: InternalRef.ObjectRef<Any>,
     private val rawDetail: InternalRef.ObjectRef<Any>,
     private val refreshComputed: KFunction<Unit>
-) : (String) -> UTSPromise<Unit> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_loadDetail_fn",
+    "loadDetailFn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref/ObjectRef;Lkotlin/reflect/KFunction;Lkotlin/jvm/internal/Ref/ObjectRef;Lkotlin/jvm/internal/Ref/ObjectRef;Lkotlin/reflect/KFunction;Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;",
+    0
+), (String) -> UTSPromise<Unit> {
     /**
      * productId arrives per call, separately from the captured currentProductId holder.
      */

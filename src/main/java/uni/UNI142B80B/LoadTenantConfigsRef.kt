@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -23,7 +26,13 @@ internal class LoadTenantConfigsRef(
     private val refreshAllTags: KFunction<Unit>,
     private val toAnyArray: KFunction<UTSArray<Any?>>,
     private val customer: Ref<UTSJSONObject>
-): () -> UTSPromise<Unit> {
+): FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_loadTenantConfigs_fn",
+    "setupLambda137LoadTenantConfigsFn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;)Lio/dcloud/uts/UTSPromise;",
+    0
+), () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
         // Order must match setupLambda137LoadTenantConfigsFn. tenantTagOptions,
         // tenantLevelOptions, tenantTypeFieldIDs and tenantTypeOptions are all

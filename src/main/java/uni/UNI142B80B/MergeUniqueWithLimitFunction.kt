@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -8,7 +11,13 @@ import kotlin.reflect.KFunction
  */
 internal class MergeUniqueWithLimitFunction(
     private val toText: KFunction<String>
-) : (UTSArray<String>, Number) -> UTSArray<String> {
+) : FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_mergeUniqueWithLimit_fn",
+    "",
+    0
+), (UTSArray<String>, Number) -> UTSArray<String> {
     override fun invoke(items: UTSArray<String>, limit: Number): UTSArray<String> {
         return GenPagesTourRouteDetailTourRouteDetail.setupLambda31_gen_mergeUniqueWithLimit_fn((this.toText as (String) -> String), items, limit)
     }

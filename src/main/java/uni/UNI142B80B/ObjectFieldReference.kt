@@ -1,7 +1,16 @@
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
 // Callable reference to the page's local objectField helper.
-object ObjectFieldReference: (Any?, String) -> Any? {
+object ObjectFieldReference: FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_objectField_fn",
+    "setup\$lambda\$137\$gen_objectField_fn(Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+    0
+), (Any?, String) -> Any? {
     /**
      * Target may be null, and the result may be null too.
      */

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import kotlin.Unit
 
@@ -8,7 +11,13 @@ import kotlin.Unit
  */
 internal class OnBannerErrorFunction(
     private val bannerImage: Ref<String>
-) : () -> Unit {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_onBannerError_fn",
+    "gen_onBannerError_fn(Lio/dcloud/uniapp/vue/Ref;)V",
+    0
+), () -> Unit {
     override fun invoke(): Unit {
         return GenPagesTourRouteDetailTourRouteDetail.gen_onBannerError_fn(this.bannerImage)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.Unit
 import kotlin.reflect.KFunction
 
@@ -9,7 +12,13 @@ import kotlin.reflect.KFunction
 internal class OnShareNavTapFunction(
     private val SHOW_SHARE_BUTTON: Boolean,
     private val openShareMenu: KFunction<Unit>
-) : () -> Unit {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_onShareNavTap_fn",
+    "onShareNavTapFn(ZLkotlin/reflect/KFunction;)V",
+    0
+), () -> Unit {
     override fun invoke(): Unit {
         return GenPagesTourRouteDetailTourRouteDetail.onShareNavTapFn(this.SHOW_SHARE_BUTTON, this.openShareMenu)
     }

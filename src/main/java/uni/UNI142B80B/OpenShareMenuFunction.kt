@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import kotlin.Unit
 import kotlin.reflect.KFunction
@@ -14,7 +17,13 @@ internal class OpenShareMenuFunction(
     private val tapIndexOf: KFunction<Number>,
     private val shareToWechat: KFunction<Unit>,
     private val copyShareLink: KFunction<Unit>
-) : () -> Unit {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_openShareMenu_fn",
+    "openShareMenuFn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V",
+    0
+), () -> Unit {
     override fun invoke(): Unit {
         return GenPagesTourRouteDetailTourRouteDetail.openShareMenuFn(this.loading, this.errorText, this.tapIndexOf, this.shareToWechat, this.copyShareLink)
     }

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
@@ -11,7 +14,13 @@ internal class OptionalPackageRowsBuilder(
     private val rawSourceDetail: Ref.ObjectRef<Any?>,
     private val formatPrice: KFunction<String>,
     private val toText: KFunction<String>
-) : Function0<UTSArray<Any>> {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_buildOptionalPackageRows_fn",
+    "",
+    0
+), Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Both detail holders are read when invoked, not when constructed, so later assignments to
         // either one show up in the next call.

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import kotlin.Unit
 
@@ -8,7 +11,7 @@ import kotlin.Unit
  * together. These Refs are the only state handed to the delegate. A new filter Ref on the page is
  * left alone unless it is also added here and passed through.
  */
-internal class ResetFilterValuesRef : () -> Unit {
+internal class ResetFilterValuesRef : FunctionReferenceImpl, () -> Unit {
     private val `keyword`: Ref<String>
     private val `customerNameFilter`: Ref<String>
     private val `phoneFilter`: Ref<String>
@@ -30,7 +33,7 @@ internal class ResetFilterValuesRef : () -> Unit {
      */
     private val `lastAppliedWorkbenchFilter`: Ref<String>
     private val `workbenchFilterLabel`: Ref<String>
-    constructor(`keyword`: Ref<String>, `customerNameFilter`: Ref<String>, `phoneFilter`: Ref<String>, `levelFilter`: Ref<String>, `tagFilter`: Ref<String>, `tagFilterName`: Ref<String>, `visitedDestinationFilter`: Ref<String>, `unvisitedDestinationFilter`: Ref<String>, `wantedDestinationFilter`: Ref<String>, `noFollowSinceFilter`: Ref<String>, `followUpDueFilter`: Ref<Boolean>, `noFollowDaysFilter`: Ref<Number>, `birthdayMonthFilter`: Ref<Number>, `completedTourVisitFilter`: Ref<Boolean>, `completedTourDaysFilter`: Ref<Number>, `lastAppliedWorkbenchFilter`: Ref<String>, `workbenchFilterLabel`: Ref<String>) : super() {
+    constructor(`keyword`: Ref<String>, `customerNameFilter`: Ref<String>, `phoneFilter`: Ref<String>, `levelFilter`: Ref<String>, `tagFilter`: Ref<String>, `tagFilterName`: Ref<String>, `visitedDestinationFilter`: Ref<String>, `unvisitedDestinationFilter`: Ref<String>, `wantedDestinationFilter`: Ref<String>, `noFollowSinceFilter`: Ref<String>, `followUpDueFilter`: Ref<Boolean>, `noFollowDaysFilter`: Ref<Number>, `birthdayMonthFilter`: Ref<Number>, `completedTourVisitFilter`: Ref<Boolean>, `completedTourDaysFilter`: Ref<Number>, `lastAppliedWorkbenchFilter`: Ref<String>, `workbenchFilterLabel`: Ref<String>) : super(0, Intrinsics.Kotlin::class.java, "gen_resetFilterValues_fn", "setup\$lambda\$43\$gen_resetFilterValues_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0) {
         this.`keyword` = `keyword`
         this.`customerNameFilter` = `customerNameFilter`
         this.`phoneFilter` = `phoneFilter`

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -7,7 +10,13 @@ import kotlin.reflect.KFunction
 internal class ResolveTagNameByIDFunction(
     private val objectField: KFunction<Any?>,
     private val objectKeys: KFunction<UTSArray<String>>
-) : Function2<Any, Any, String> {
+) : FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveTagNameByID_fn",
+    "setup\$lambda\$137\$gen_resolveTagNameByID_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/String;",
+    0
+), Function2<Any, Any, String> {
     /**
      * Both arguments reach the target after the two captured helpers, so this order must match the
      * target's parameter list.

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
@@ -17,7 +20,13 @@ internal class ResolveTypeConfigFromFieldsFunction(
     private val parseOptionItems: KFunction<UTSArray<Any?>>,
     private val objectField: KFunction<Any?>,
     private val uniqueOptionItems: KFunction<UTSArray<Any?>>
-) : Function1<Any, UTSJSONObject> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveTypeConfigFromFields_fn",
+    "setup\$lambda\$137\$gen_resolveTypeConfigFromFields_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Lio/dcloud/uts/UTSJSONObject;",
+    0
+), Function1<Any, UTSJSONObject> {
     /**
      * The helpers are passed in constructor order, ahead of the field definitions, and reordering
      * either list breaks the call.

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
@@ -13,7 +16,13 @@ internal class ResolveTypeLabelFunction(
     private val tenantTypeOptions: Ref<UTSArray<Any?>>,
     private val builtinTypeLabel: KFunction<String>,
     private val objectField: KFunction<Any?>
-) : Function1<Any, String> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveTypeLabel_fn",
+    "setup\$lambda\$137\$gen_resolveTypeLabel_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;)Ljava/lang/String;",
+    0
+), Function1<Any, String> {
     override fun invoke(item: Any): String {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_resolveTypeLabel_fn`(this.tenantTypeOptions, this.builtinTypeLabel, this.objectField, item)
     }

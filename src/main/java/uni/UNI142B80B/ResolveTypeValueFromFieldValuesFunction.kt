@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
@@ -7,7 +10,13 @@ import kotlin.reflect.KFunction
 internal class ResolveTypeValueFromFieldValuesFunction(
     private val asArrayPayload: KFunction<UTSArray<Any?>>,
     private val pickText: KFunction<String>
-) : Function2<Any, Any, String> {
+) : FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_resolveTypeValueFromFieldValues_fn",
+    "setup\$lambda\$137\$gen_resolveTypeValueFromFieldValues_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/String;",
+    0
+), Function2<Any, Any, String> {
     /**
      * Both untyped arguments are forwarded as given, after the two captured helpers in constructor
      * order.

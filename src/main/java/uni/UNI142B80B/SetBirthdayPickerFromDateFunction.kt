@@ -1,6 +1,8 @@
-@file:Suppress("UNSUPPORTED")
+@file:Suppress("UNSUPPORTED", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
@@ -22,7 +24,13 @@ internal class SetBirthdayPickerFromDateFunction(
     private val birthdayPickerValue: Ref<UTSArray<Number>>,
     private val birthdayPickerSelectedDate: Ref<String>,
     private val birthdayDateText: KFunction<String>
-) : (date: Any) -> Unit {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_setBirthdayPickerFromDate_fn",
+    "setup\$lambda\$137\$gen_setBirthdayPickerFromDate_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Object;)V",
+    0
+), (date: Any) -> Unit {
     override fun invoke(date: Any) {
         // Arguments are positional: keep this order matched to the parameters of
         // gen_setBirthdayPickerFromDate_fn.

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -32,7 +35,13 @@ internal class SetupLoadCustomers (
     private val checkedCustomerPage: Ref<Number>,
     private val checkedCustomers: Ref<UTSArray<Any>>,
     private val checkedSearchPending: InternalRef.BooleanRef,
-) : () -> UTSPromise<Unit> {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_loadCustomers_fn",
+    "setup\$lambda\$34\$gen_loadCustomers_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref/ObjectRef;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Number;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/jvm/internal/Ref/BooleanRef;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref/BooleanRef;)Lio/dcloud/uts/UTSPromise;",
+    0
+), () -> UTSPromise<Unit> {
     /**
      * Arguments are passed by position, so their order must match the static function's parameter
      * list exactly. Several share a type, such as the Ref<Boolean> and Ref<Number> pairs, so a

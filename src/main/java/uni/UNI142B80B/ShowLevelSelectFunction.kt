@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -15,7 +18,13 @@ internal class ShowLevelSelectFunction(
     private val namedItem: KFunction<UTSJSONObject>,
     private val pickText: KFunction<String>,
     private val actionSheetIndex: KFunction<Number>
-) : () -> Unit {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_showLevelSelect_fn",
+    "setup\$lambda\$137\$gen_showLevelSelect_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V",
+    0
+), () -> Unit {
     override fun invoke() {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_showLevelSelect_fn`(customer, tenantLevelOptions, namedItem, pickText, actionSheetIndex)
     }

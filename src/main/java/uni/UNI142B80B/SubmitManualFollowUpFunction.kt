@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
@@ -18,7 +21,13 @@ internal class SubmitManualFollowUpFunction(
     private val resetTabLoaded: KFunction<Unit>,
     private val ensureDynamicRowVisible: KFunction<Unit>,
     private val loadTabData: KFunction<UTSPromise<Unit>>
-) : () -> UTSPromise<Unit> {
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_submitManualFollowUp_fn",
+    "setup\$lambda\$137\$gen_submitManualFollowUp_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSPromise;",
+    0
+), () -> UTSPromise<Unit> {
     /**
      * The promise is returned as is; a caller that ignores it sees neither completion nor failure.
      */

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -15,7 +18,13 @@ internal class SwitchTab(
     private val profileLoading: Ref<Boolean>,
     private val tabDataLoaded: Ref<UTSJSONObject>,
     private val loadTabData: KFunction<UTSPromise<Unit>>
-) : Function1<String, Unit> {
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_switchTab_fn",
+    "setup\$lambda\$137\$gen_switchTab_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/String;)V",
+    0
+), Function1<String, Unit> {
     override fun invoke(p0: String) {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_switchTab_fn`(activeTab, customerProfile, profileLoading, tabDataLoaded, loadTabData, p0)
     }

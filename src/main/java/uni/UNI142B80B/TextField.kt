@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -7,7 +10,13 @@ import kotlin.reflect.KFunction
  */
 internal class TextField(
     private val pickText: KFunction<String>
-) : Function2<Any, String, String> {
+) : FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_textField_fn",
+    "setup\$lambda\$137\$gen_textField_fn(Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;",
+    0
+), Function2<Any, String, String> {
     override fun invoke(p0: Any, p1: String): String {
         return GenPagesCustomerDetailCustomerDetail.`setup$lambda$137$gen_textField_fn`(pickText, p0, p1)
     }

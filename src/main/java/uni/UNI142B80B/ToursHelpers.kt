@@ -118,33 +118,3 @@ fun mapDepartureCardModel(row: Any?, productNameMap: Any?): Any {
 
 /** A tab of the route detail page: key `itinerary|cost|notice` and its label. */
 class TabItem(val key: String, val label: String)
-
-// Callable-reference forms of the pages' forwarders: a forwarder built on a plain function type is
-// wrapped so that it can be handed on where the page's functions take a KFunction.
-@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToursKFn0<R>(private val f: () -> R) : kotlin.jvm.internal.FunctionReferenceImpl(0, kotlin.jvm.internal.Intrinsics.Kotlin::class.java, "invoke", "invoke()Ljava/lang/Object;", 0), Function0<R> {
-    override fun invoke(): R = f()
-}
-@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToursKFn1<A, R>(private val f: (A) -> R) : kotlin.jvm.internal.FunctionReferenceImpl(1, kotlin.jvm.internal.Intrinsics.Kotlin::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0), Function1<A, R> {
-    override fun invoke(p0: A): R = f(p0)
-}
-@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToursKFn2<A, B, R>(private val f: (A, B) -> R) : kotlin.jvm.internal.FunctionReferenceImpl(2, kotlin.jvm.internal.Intrinsics.Kotlin::class.java, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0), Function2<A, B, R> {
-    override fun invoke(p0: A, p1: B): R = f(p0, p1)
-}
-@Suppress("UNCHECKED_CAST")
-internal fun <R> toursKFn0(f: () -> R): kotlin.reflect.KFunction<R> = ToursKFn0(f) as kotlin.reflect.KFunction<R>
-@Suppress("UNCHECKED_CAST")
-internal fun <A, R> toursKFn1(f: (A) -> R): kotlin.reflect.KFunction<R> = ToursKFn1(f) as kotlin.reflect.KFunction<R>
-@Suppress("UNCHECKED_CAST")
-internal fun <A, B, R> toursKFn2(f: (A, B) -> R): kotlin.reflect.KFunction<R> = ToursKFn2(f) as kotlin.reflect.KFunction<R>
-/** A forwarder that already is a callable reference (FunctionReferenceImpl), typed by its result. */
-@Suppress("UNCHECKED_CAST")
-internal fun <R> toursKFn(f: Any): kotlin.reflect.KFunction<R> = f as kotlin.reflect.KFunction<R>
-@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToursKFn3<A, B, C, R>(private val f: (A, B, C) -> R) : kotlin.jvm.internal.FunctionReferenceImpl(3, kotlin.jvm.internal.Intrinsics.Kotlin::class.java, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0), Function3<A, B, C, R> {
-    override fun invoke(p0: A, p1: B, p2: C): R = f(p0, p1, p2)
-}
-@Suppress("UNCHECKED_CAST")
-internal fun <A, B, C, R> toursKFn3(f: (A, B, C) -> R): kotlin.reflect.KFunction<R> = ToursKFn3(f) as kotlin.reflect.KFunction<R>

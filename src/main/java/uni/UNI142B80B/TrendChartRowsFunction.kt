@@ -1,12 +1,21 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
 /**
  * Both parameters have the same type; keep chartRows first, trendArr second.
  */
-class TrendChartRowsFunction(private val chartRows: KFunction<UTSArray<Any>>, private val trendArr: KFunction<UTSArray<Any>>): Function0<UTSArray<Any>> {
+class TrendChartRowsFunction(private val chartRows: KFunction<UTSArray<Any>>, private val trendArr: KFunction<UTSArray<Any>>): FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_trendChartRows_fn",
+    "setup\$lambda\$23\$gen_trendChartRows_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSArray;",
+    0
+), Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return GenPagesCustomerDetailComponentsCustomerProfilePanel.`setup$lambda$23$gen_trendChartRows_fn`(chartRows, trendArr);
     }
