@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
@@ -8,7 +11,13 @@ import kotlin.reflect.KFunction
 class ItemText(
     private val toText: KFunction<String>,
     private val objectField: KFunction<Any>
-): Function2<Any, String, String> {
+): FunctionReferenceImpl(
+    2,
+    Intrinsics.Kotlin::class.java,
+    "gen_itemText_fn",
+    "gen_itemText_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;",
+    0
+), Function2<Any, String, String> {
     override fun invoke(item: Any, key: String): String {
         return GenPagesOrderDetailOrderDetail.gen_itemText_fn(
             toText = toText, 

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI142B80B
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -29,7 +32,13 @@ class LoadOrderDetail(
     private val canRequestRefund: KFunction<Boolean>,
     private val order: Ref<Any>,
     private val orderLoaded: Ref<Boolean>
-): Function1<String, UTSPromise<Unit>> {
+): FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_loadOrderDetail_fn",
+    "gen_loadOrderDetail_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;",
+    0
+), Function1<String, UTSPromise<Unit>> {
     /**
      * The Refs themselves are passed, not their values, so anything the loader assigns to them
      * reaches every holder of the same Ref. Named arguments matter because several helpers share a
