@@ -213,7 +213,7 @@ object UniConsole {
             "back" -> { UniRuntime.back(); true }
             "more" -> scrollToBottom()
             "refresh" -> pullDownRefresh()
-            "go" -> { UniRuntime.navigateTo(arg); settle(); true }
+            "go" -> { if (UniRuntime.normalize(arg).first in UniRuntime.tabRoutes) UniRuntime.switchTab(arg) else UniRuntime.navigateTo(arg); settle(); true }
             "hide" -> { UniRuntime.appHide(); true }
             "wait" -> { UTSEventLoop.advance(parseDuration(arg)); true }
             "resume" -> { UniRuntime.appShow(); true }
