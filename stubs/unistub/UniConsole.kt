@@ -103,7 +103,7 @@ object UniConsole {
                     if (n.props["onClick"] != null) collectInner(n.children, ins)
                     return
                 }
-                walk(n.children, ins, out, depth + if (n.type == "scroll-view") 0 else 0)
+                walk(n.children, ins, out, depth)
                 for (s in n.slotContent.values) walk(s, ins, out, depth + 1)
             }
             else -> out.add("  ".repeat(depth) + toJsString(n))

@@ -84,21 +84,17 @@ object UTSNumber {
     }
     fun isNaN(n: Any?): Boolean = n is Number && n.toDouble().isNaN()
     fun isFinite(n: Any?): Boolean = n is Number && !n.toDouble().isNaN() && !n.toDouble().isInfinite()
-    fun isInteger(n: Any?): Boolean = isFinite(n) && (n as Number).toDouble() == kotlin.math.floor(n.toDouble())
 }
 fun parseInt(text: Any?, radix: Number = 10): Number = UTSNumber.parseInt(text, radix)
 fun parseFloat(text: Any?): Number = UTSNumber.parseFloat(text)
 
 object Math {
-    val PI = kotlin.math.PI
     fun floor(n: Number): Number = normalizeNumber(kotlin.math.floor(n.toDouble()))
-    fun ceil(n: Number): Number = normalizeNumber(kotlin.math.ceil(n.toDouble()))
     fun round(n: Number): Number = normalizeNumber(kotlin.math.floor(n.toDouble() + 0.5))
     fun abs(n: Number): Number = normalizeNumber(kotlin.math.abs(n.toDouble()))
     fun max(vararg n: Number): Number = normalizeNumber(n.maxOfOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY)
     fun min(vararg n: Number): Number = normalizeNumber(n.minOfOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY)
     fun random(): Number = kotlin.random.Random.nextDouble()
-    fun pow(a: Number, b: Number): Number = normalizeNumber(java.lang.Math.pow(a.toDouble(), b.toDouble()))
     fun sqrt(a: Number): Number = normalizeNumber(kotlin.math.sqrt(a.toDouble()))
 }
 
@@ -136,11 +132,6 @@ fun String.padStart(len: Number, pad: String = " "): String {
     val sb = StringBuilder(); while (sb.length + length < len.toInt()) sb.append(pad)
     return sb.substring(0, len.toInt() - length) + this
 }
-fun String.padEnd(len: Number, pad: String = " "): String {
-    if (length >= len.toInt() || pad.isEmpty()) return this
-    val sb = StringBuilder(this); while (sb.length < len.toInt()) sb.append(pad)
-    return sb.substring(0, len.toInt())
-}
 fun String.replace(search: String, replacement: String): String = this.replaceFirst(search, replacement, false)
 fun String.replace(re: UTSRegExp, replacement: String): String {
     val r = jsReplacement(replacement)
@@ -174,9 +165,7 @@ open class UTSArray<E> : ArrayList<E> {
     operator fun get(index: Number): E = super.get(index.toInt())
     operator fun set(index: Number, value: E): E = super.set(index.toInt(), value)
     fun push(vararg items: E): Number { addAll(items); return size }
-    fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
     fun shift(): E? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
     fun slice(start: Number = 0, end: Number? = null): UTSArray<E> {
         val n = size; var s = start.toInt(); var e = end?.toInt() ?: n
         if (s < 0) s = maxOf(n + s, 0); if (e < 0) e = maxOf(n + e, 0)
@@ -208,7 +197,6 @@ open class UTSArray<E> : ArrayList<E> {
     fun findIndex(fn: (E) -> Boolean): Number = this.toList().indexOfFirst(fn)
     fun some(fn: (E) -> Boolean): Boolean = this.toList().any(fn)
     fun every(fn: (E) -> Boolean): Boolean = this.toList().all(fn)
-    fun <R> reduce(fn: (R, E) -> R, initial: R): R { var acc = initial; for (v in this.toList()) acc = fn(acc, v); return acc }
     fun sort(fn: (E, E) -> Number): UTSArray<E> { sortWith { a, b -> fn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }; return this }
     fun reverse(): UTSArray<E> { reverse_(); return this }
     private fun reverse_() { val copy = this.toList().asReversed().toList(); clear(); addAll(copy) }
@@ -230,15 +218,6 @@ open class UTSJSONObject() : UTSObject() {
     constructor(source: kotlin.collections.Map<String, Any?>) : this() { map.putAll(source) }
     open operator fun get(key: String): Any? = map[key]
     open operator fun set(key: String, value: Any?) { map[key] = value }
-    fun getAny(key: String): Any? = map[key]
-    fun getString(key: String): String? = map[key] as? String
-    fun getString(key: String, def: String): String = (map[key] as? String) ?: def
-    fun getNumber(key: String): Number? = map[key] as? Number
-    fun getBoolean(key: String): Boolean? = map[key] as? Boolean
-    fun getJSON(key: String): UTSJSONObject? = map[key] as? UTSJSONObject
-    fun <T> getArray(key: String): UTSArray<T>? = map[key] as? UTSArray<T>
-    fun toMap(): kotlin.collections.Map<String, Any?> = LinkedHashMap(map)
-    fun hasOwnProperty(key: String) = map.containsKey(key)
     override fun toString(): String = JSON.stringify(this)
     override fun equals(other: Any?) = this === other
     override fun hashCode() = System.identityHashCode(this)
@@ -321,10 +300,7 @@ class Date {
     fun getDay(): Number = cal.get(java.util.Calendar.DAY_OF_WEEK) - 1
     fun getHours(): Number = cal.get(java.util.Calendar.HOUR_OF_DAY)
     fun getMinutes(): Number = cal.get(java.util.Calendar.MINUTE)
-    fun getSeconds(): Number = cal.get(java.util.Calendar.SECOND)
     fun setDate(d: Number): Number { cal.set(java.util.Calendar.DAY_OF_MONTH, 1); cal.add(java.util.Calendar.DAY_OF_MONTH, d.toInt() - 1); return getTime() }
-    fun setMonth(m: Number): Number { cal.set(java.util.Calendar.MONTH, 0); cal.add(java.util.Calendar.MONTH, m.toInt()); return getTime() }
-    fun setFullYear(y: Number): Number { cal.set(java.util.Calendar.YEAR, y.toInt()); return getTime() }
     fun toISOString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(cal.time)
     override fun toString(): String = cal.time.toString()
     companion object {
@@ -356,7 +332,6 @@ object UTSAndroid {
     /** The host Activity that the launcher hands in. */
     var hostActivity: android.app.Activity? = null
     fun getUniActivity(): android.app.Activity? = hostActivity
-    fun getAppContext(): android.content.Context? = hostActivity?.applicationContext
     fun `typeof`(v: Any?): String = when (v) {
         null -> "object"
         is String -> "string"

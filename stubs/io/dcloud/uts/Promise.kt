@@ -71,7 +71,6 @@ class UTSPromise<T> {
     constructor(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> Unit) {
         try { executor({ settle(1, it) }, { settle(2, it) }) } catch (e: Throwable) { settle(2, e) }
     }
-    constructor(executor: (resolve: (T) -> Unit) -> Unit, unused: Unit? = null) : this({ res, _ -> executor(res) })
 
     private fun settle(s: Int, value: Any?) {
         if (state != 0) return
@@ -97,7 +96,6 @@ class UTSPromise<T> {
     suspend fun await(): T = suspendCoroutine { cont ->
         onSettled { if (state == 1) cont.resume(result as T) else cont.resumeWithException(reasonToThrowable(result)) }
     }
-    val isSettled: Boolean get() = state != 0
 
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { res, _ -> res(value) }

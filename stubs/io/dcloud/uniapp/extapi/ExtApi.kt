@@ -43,7 +43,6 @@ fun showTabBar(o: ShowTabBarOptions?) { UniRuntime.tabBarVisible = true }
 fun hideTabBar(o: HideTabBarOptions?) { UniRuntime.tabBarVisible = false }
 
 fun showToast(o: ShowToastOptions) { UniRuntime.toasts.add(o.title); o.success?.invoke(null); o.complete?.invoke(null) }
-fun hideToast() {}
 fun showLoading(o: uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions) { UniRuntime.loadingTitle = o.title }
 fun hideLoading(o: Any?) { UniRuntime.loadingTitle = null }
 /** Waits for the console's (or a test's) answer: UniConsole's `ok`/`cancel`. */
@@ -67,7 +66,6 @@ fun chooseImage(o: ChooseImageOptions) {
 fun getStorageSync(key: String): Any? = UniRuntime.storageGet(key) ?: ""
 fun setStorageSync(key: String, value: Any?) = UniRuntime.storageSet(key, value)
 fun removeStorageSync(key: String) = UniRuntime.storageRemove(key)
-fun clearStorageSync() = UniRuntime.storageClear()
 
 /** A real HTTP request, made on the event loop; the body is sent and read as JSON. */
 fun request(o: RequestOptions) {

@@ -44,6 +44,5 @@ fun onReady(fn: () -> Unit) = hook("onReady", fn)
 fun onUnload(fn: () -> Unit) = hook("onUnload", fn)
 fun onPullDownRefresh(fn: () -> Unit) = hook("onPullDownRefresh", fn)
 fun onReachBottom(fn: () -> Unit) = hook("onReachBottom", fn)
-fun onBackPress(fn: (Any?) -> Boolean?) = hook("onBackPress", fn)
 
 fun getCurrentPages(): UTSArray<Page> = UTSArray(UniRuntime.stack.map { it.page })

@@ -22,7 +22,6 @@ open class Ref<T>(initial: T) {
 }
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
-fun <T> shallowRef(value: T): Ref<T> = Ref(value)
 
 open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
     override var value: T
@@ -32,7 +31,6 @@ open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
 
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> unref(v: Any?): T = (if (v is Ref<*>) v.value else v) as T
-fun <T> reactive(v: T): T = v
 
 /** Calls cb when the ref's value changes (after the current task, as Vue does). */
 fun <T> watch(source: Ref<T>, cb: Function<*>, options: Any? = null) {
@@ -110,8 +108,6 @@ fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
 fun setCurrentInstance(ins: ComponentInternalInstance?) { currentInstance = ins }
 
 fun onMounted(fn: () -> Unit, target: ComponentInternalInstance? = currentInstance) { target?.addHook("onMounted", fn) }
-fun onUnmounted(fn: () -> Unit, target: ComponentInternalInstance? = currentInstance) { target?.addHook("onUnmounted", fn) }
-fun onBeforeUnmount(fn: () -> Unit, target: ComponentInternalInstance? = currentInstance) { target?.addHook("onUnmounted", fn) }
 
 /** A component (page or child) built from its class: constructor(__ins) or (__ins, renderer). */
 open class VueComponent(val __ins: ComponentInternalInstance) {
@@ -147,9 +143,7 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
 fun _cC(text: String, asBlock: Boolean = false): VNode = CommentVNode(text)
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null, isBlock: Any? = null): VNode =
     VNode(type ?: "view", props ?: emptyMap(), null).also { if (slots is kotlin.collections.Map<*, *>) it.slots = slots as kotlin.collections.Map<String, Any?> }
-fun _cT(text: String): String = text
 fun resolveComponent(name: String): Any = name
-fun resolveEasyComponent(name: String, component: Any? = null): Any = component ?: name
 fun <T> withSlotCtx(fn: T): T = fn
 fun withSlotCtx(fn: () -> Any?, ctx: Any?): () -> Any? = fn
 fun withModifiers(fn: Function<*>, modifiers: UTSArray<String>): Function<*> = fn
