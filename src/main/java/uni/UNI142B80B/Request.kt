@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 val API_BASE_URL: String
     get() = System.getProperty("api.base", "")
 
-// 当前门店：切换门店后，所有请求都带上它
+// 当前门店：首页切换门店后存在这里
 const val CURRENT_STORE_KEY = "current_store_id"
 
 /**
@@ -26,16 +26,12 @@ class RequestError(
     val errMsg: String,
 ) : Exception(__requestMessage)
 
-/** Sends one request with the token and current store, resolving with the response body. */
+/** Sends one request with the token, resolving with the response body. */
 fun request(method: String, path: String, data: Any? = null): UTSPromise<Any?> {
     return UTSPromise { resolve, reject ->
         val header = UTSJSONObject()
         if (token.length > 0) {
             header["Authorization"] = "Bearer " + token
-        }
-        val storeId = io.dcloud.uniapp.extapi.getStorageSync(CURRENT_STORE_KEY)
-        if (storeId is String && storeId.length > 0) {
-            header["X-Store-Id"] = storeId
         }
         uniRequest(RequestOptions(
             url = API_BASE_URL + path,
