@@ -289,11 +289,13 @@ class Date {
     private val cal = java.util.Calendar.getInstance()
     constructor() { cal.timeInMillis = now().toLong() }
     constructor(ms: Number) { cal.timeInMillis = ms.toLong() }
-    constructor(text: String) { cal.timeInMillis = parseText(text) }
+    /** Text that can't be read gives an invalid date, as in JavaScript: getTime() is NaN. */
+    private var invalid = false
+    constructor(text: String) { try { cal.timeInMillis = parseText(text) } catch (e: IllegalArgumentException) { invalid = true } }
     constructor(y: Number, m: Number, d: Number = 1, h: Number = 0, min: Number = 0, s: Number = 0) {
         cal.clear(); cal.set(y.toInt(), 0, 1, h.toInt(), min.toInt(), s.toInt()); cal.add(java.util.Calendar.MONTH, m.toInt()); cal.add(java.util.Calendar.DAY_OF_MONTH, d.toInt() - 1)
     }
-    fun getTime(): Number = cal.timeInMillis
+    fun getTime(): Number = if (invalid) Double.NaN else cal.timeInMillis
     fun getFullYear(): Number = cal.get(java.util.Calendar.YEAR)
     fun getMonth(): Number = cal.get(java.util.Calendar.MONTH)
     fun getDate(): Number = cal.get(java.util.Calendar.DAY_OF_MONTH)
@@ -310,7 +312,7 @@ class Date {
         fun parse(text: String): Number = try { parseText(text) } catch (e: Exception) { Double.NaN }
         private fun parseText(text: String): Long {
             val t = text.trim()
-            for (p in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy/MM/dd HH:mm:ss", "yyyy/MM/dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd")) {
+            for (p in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy/MM/dd HH:mm:ss", "yyyy/MM/dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd")) {
                 try { val f = SimpleDateFormat(p); f.isLenient = false; val pos = java.text.ParsePosition(0); val d = f.parse(t, pos); if (d != null && pos.index == t.length) return d.time } catch (_: Exception) {}
             }
             throw IllegalArgumentException("Invalid Date")

@@ -1,10 +1,12 @@
 package uni.UNI142B80B
 
 import io.dcloud.uniapp.extapi.request as uniRequest
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toJsString
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * The server's base address, e.g. http://127.0.0.1:8787/api. It is a setting (the system
@@ -26,7 +28,10 @@ class RequestError(
     val errMsg: String,
 ) : Exception(__requestMessage)
 
-/** Sends one request with the token, resolving with the response body. */
+/**
+ * Sends one request with the token, resolving with the response body. A refused request shows
+ * the server's message; a page that shows its own message afterwards replaces it.
+ */
 fun request(method: String, path: String, data: Any? = null): UTSPromise<Any?> {
     return UTSPromise { resolve, reject ->
         val header = UTSJSONObject()
@@ -48,6 +53,7 @@ fun request(method: String, path: String, data: Any? = null): UTSPromise<Any?> {
                 if (body is UTSJSONObject && body["message"] != null) {
                     message = toJsString(body["message"])
                 }
+                showToast(ShowToastOptions(title = message, icon = "none"))
                 reject(RequestError(message, res.statusCode, "request:fail " + toJsString(res.statusCode)))
             },
             fail = fun(err) {

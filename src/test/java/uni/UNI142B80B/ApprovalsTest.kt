@@ -10,7 +10,11 @@ class ApprovalsTest : AppTest() {
     @Test
     fun adminApprovesPending() {
         login("admin", "admin123")
-        var out = run("go /pages/approval/approval", "tap 待处理")
+        // 全部 lists every status, newest first
+        var out = run("go /pages/approval/approval")
+        val order = listOf("门店宣传物料采购", "家中有事请假", "杭州踩线差旅报销", "三亚团加开申请").map { out.indexOf(it) }
+        assertTrue(out, order.all { it >= 0 } && order == order.sorted())
+        out = run("tap 待处理")
         assertTrue(out.contains("家中有事请假"))
         assertTrue(!out.contains("杭州踩线差旅报销"))
         out = run("tap 通过", "ok")
@@ -45,6 +49,10 @@ class ApprovalsTest : AppTest() {
         assertTrue(!out.contains("门店宣传物料采购"))
         out = submitLeave()
         assertTrue(out.contains("共 3 天"))
+        // only active employees take over the work
+        val handover = run("tap 请选择工作交接人")
+        assertTrue(handover, handover.contains("王芳") && !handover.contains("陈晨"))
+        run("sheet 王芳")
         out = run("type 请输入申请原因=回老家办理房产手续", "tap 提交申请")
         assertTrue(out.contains("提交成功"))
         val leave = newest()

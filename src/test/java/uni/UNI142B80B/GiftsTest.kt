@@ -46,13 +46,14 @@ class GiftsTest : AppTest() {
         assertEquals(before, StubServer.store.list("customer_coupons").size)
     }
 
-    // The server hands out no more than the stock: four customers for a coupon with three left get none.
+    // The server hands out no more than the stock: four customers for a coupon with three left get
+    // none, and its message shows.
     @Test
     fun stockShortageHandsOutNothing() {
         login("admin", "admin123")
         run("go /pages/gifts/gifts", "tap 发放 #1")
         val out = run("tap 王芳", "tap 李强", "tap 陈静", "tap 赵磊", "tap 确认发放")
-        assertTrue(out, out.contains("确认发放"))
+        assertTrue(out, out.contains("确认发放") && out.contains("toast: 库存不足，剩余 3"))
         assertEquals(3L, stock("coupons", "2"))
         assertTrue(StubServer.store.list("customer_coupons").none { stubserver.stubText(it["coupon_id"]) == "2" })
     }
