@@ -50,6 +50,7 @@ fun registerCreateOrder() {
             val coupon = store.list("customer_coupons").firstOrNull { stubText(it["code"]) == code && stubText(it["customer_id"]) == stubText(customer["id"]) }
             if (coupon == null || stubText(coupon["status"]) != "unused") throw StubError(422, "优惠券不可用")
             coupon["status"] = "used"
+            order["coupon"] = linkedMapOf("name" to body["coupon_name"], "code" to code, "discount" to body["coupon_discount"])
         }
         order["status"] = when (stubText(body["collection_status"])) {
             "deposit_paid" -> "deposit_paid"

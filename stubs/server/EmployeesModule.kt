@@ -2,13 +2,16 @@
 // with their department and position names), and an employee's sales statistics from the orders.
 package stubserver
 
-/** Department and position names follow the ids; the add form's keys map to the stored ones. */
-private fun normalizeEmployee(e: MutableMap<String, Any?>): MutableMap<String, Any?> {
+private val statusCodes = mapOf("在职" to "active", "离职" to "resigned", "休假" to "leave", "试用期" to "probation")
+
+/** Department and position names follow the ids; the add form's keys and status labels map to the stored ones. */
+internal fun normalizeEmployee(e: MutableMap<String, Any?>): MutableMap<String, Any?> {
     val store = StubServer.store
     if (stubText(e["real_name"]).isNotEmpty() && stubText(e["name"]).isEmpty()) e["name"] = e["real_name"]
     if (stubText(e["name"]).isNotEmpty()) e["real_name"] = e["name"]
     if (stubText(e["birth_date"]).isNotEmpty() && stubText(e["birthday"]).isEmpty()) e["birthday"] = e["birth_date"]
     if (stubText(e["join_date"]).isNotEmpty() && stubText(e["entry_date"]).isEmpty()) e["entry_date"] = e["join_date"]
+    statusCodes[stubText(e["status"])]?.let { e["status"] = it }
     store.find("departments", stubText(e["department_id"]))?.let { e["department_name"] = it["name"] }
     store.find("positions", stubText(e["position_id"]))?.let { e["position_name"] = it["name"]; e["position"] = it["name"] }
     return e
@@ -22,9 +25,10 @@ fun registerEmployees() {
     }
     server.route("GET", "/employees") { req ->
         val keyword = req.query["keyword"].orEmpty().trim().lowercase()
+        val status = req.query["status"].orEmpty()
         val rows = server.store.list("employees").map { normalizeEmployee(it) }.filter { r ->
-            keyword.isEmpty() || listOf("name", "real_name", "phone", "email", "department_name", "position_name")
-                .any { stubText(r[it]).lowercase().contains(keyword) }
+            (status.isEmpty() || stubText(r["status"]) == status) && (keyword.isEmpty() || listOf("name", "real_name", "phone", "email", "department_name", "position_name")
+                .any { stubText(r[it]).lowercase().contains(keyword) })
         }
         val perPage = req.query["per_page"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
         val page = req.query["page"]?.toIntOrNull()?.takeIf { it > 0 } ?: 1

@@ -104,7 +104,9 @@ private fun dashboard(store: Store, user: Map<String, Any?>, storeParam: String)
             .map { (id, list) -> mapOf("employee_id" to id, "name" to stubText(employees.firstOrNull { stubText(it["id"]) == id }?.get("name") ?: "员工$id"), "amount" to sales(list)) }
             .sortedByDescending { num(it["amount"]) }.take(5)
     } else {
-        val due = customers.filter { c -> day(c["next_follow_up_date"])?.let { !it.isAfter(today) } ?: false }
+        // The reminders count what the customer list they open shows: every customer, by the list's fields.
+        val listed = store.list("customers")
+        val due = listed.filter { c -> day(c["next_follow_at"])?.let { !it.isAfter(today) } ?: false }
         for (c in due.take(3)) {
             todos.add(mapOf("id" to "customer-" + stubText(c["id"]), "title" to "客户待跟进", "desc" to stubText(c["name"]),
                 "tag" to "跟进", "type" to "customer", "related_id" to stubText(c["id"])))
@@ -114,8 +116,8 @@ private fun dashboard(store: Store, user: Map<String, Any?>, storeParam: String)
             put("conversion_rate", if (customers.isNotEmpty()) round1(scope.map { owner(it) + "|" + stubText(it["customer_id"]) }.distinct().size * 100.0 / customers.size) else 0)
             put("reminds", listOf(
                 mapOf("key" to "follow_up_due", "label" to "今日待跟进", "value" to due.size),
-                mapOf("key" to "no_follow_30_days", "label" to "30天未跟进", "value" to customers.count { c -> day(c["last_follow_up_at"])?.isBefore(today.minusDays(30)) ?: true }),
-                mapOf("key" to "birthday_month", "label" to "本月生日", "value" to customers.count { c -> day(c["birthday"])?.monthValue == today.monthValue }),
+                mapOf("key" to "no_follow_30_days", "label" to "30天未跟进", "value" to listed.count { c -> day(c["last_follow_at"])?.isBefore(today.minusDays(30)) ?: true }),
+                mapOf("key" to "birthday_month", "label" to "本月生日", "value" to listed.count { c -> day(c["birthday"])?.monthValue == today.monthValue }),
             ))
             put("target", mapOf("title" to "本月销售目标", "target_amount" to num(target?.get("target_amount")), "last_month_amount" to lastMonthSales, "order_count" to month.size))
         }

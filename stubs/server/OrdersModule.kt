@@ -22,6 +22,7 @@ private fun pendingFinalPayment(o: Map<String, Any?>): Boolean =
 private fun statusMatches(o: Map<String, Any?>, status: String): Boolean = when (status) {
     "pending", "reserved" -> stubText(o["status"]) in reservedKeys
     "cancelled" -> stubText(o["status"]) in cancelledKeys
+    "group_fee_paid" -> stubText(o["status"]) in setOf("group_fee_paid", "paid", "shipped")
     else -> stubText(o["status"]) == status
 }
 
@@ -31,7 +32,7 @@ private fun orderDay(o: Map<String, Any?>): String =
 fun registerOrders() {
     val server = StubServer
 
-    // GET /api/orders: status (pending = reserved; cancelled includes refunds), start_date/end_date on
+    // GET /api/orders: status (pending = reserved; cancelled includes refunds; group_fee_paid includes paid and shipped), start_date/end_date on
     // the order date, pending_final_payment, customer_name (substring) and keyword (every
     // space-separated word must appear in some field); newest first, paged.
     server.route("GET", "/orders") { req ->

@@ -150,8 +150,11 @@ object StubServer {
         return linkedMapOf("data" to data, "total" to rows.size, "page" to page, "per_page" to perPage)
     }
 
-    private fun view(coll: String, record: Map<String, Any?>): Map<String, Any?> =
-        if (coll == "users") publicUser(record) else record
+    private fun view(coll: String, record: MutableMap<String, Any?>): Map<String, Any?> = when (coll) {
+        "users" -> publicUser(record)
+        "employees" -> normalizeEmployee(record)
+        else -> record
+    }
 
     private fun orOk(result: Any?): Any? = if (result == null || result == Unit) mapOf("ok" to true) else result
 

@@ -9,6 +9,8 @@ private fun pageOf(rows: List<Map<String, Any?>>, query: Map<String, String>): M
     return linkedMapOf("data" to rows.drop((page - 1) * perPage).take(perPage), "total" to rows.size, "page" to page, "per_page" to perPage)
 }
 
+private val statusOrder = listOf("recruiting", "in_progress", "completed", "cancelled")
+
 private fun matches(r: Map<String, Any?>, keyword: String, vararg keys: String): Boolean =
     keyword.isEmpty() || keys.any { stubText(r[it]).lowercase().contains(keyword.lowercase()) }
 
@@ -36,9 +38,14 @@ fun registerTours() {
                 (q["product_id"].isNullOrEmpty() || stubText(r["product_id"]) == q["product_id"]) &&
                 (from.isEmpty() || date >= from) && (to.isEmpty() || date <= to)
         }
-        val key = if (q["sort_by"] == "status") "status" else "departure_date"
-        rows = rows.sortedBy { stubText(it[key]) }
-        if (q["sort_order"] == "desc") rows = rows.reversed()
+        val desc = q["sort_order"] == "desc"
+        rows = if (q["sort_by"] == "status") {
+            // The page's order of statuses; within one status the newest departure comes first.
+            val weight = { r: Map<String, Any?> -> statusOrder.indexOf(stubText(r["status"])).let { if (it < 0) statusOrder.size else it } }
+            rows.sortedByDescending { stubText(it["departure_date"]) }.let { if (desc) it.sortedByDescending(weight) else it.sortedBy(weight) }
+        } else {
+            rows.sortedBy { stubText(it["departure_date"]) }.let { if (desc) it.reversed() else it }
+        }
         pageOf(rows, q)
     }
     // GET /api/sales-events: `search` in title, location or organizer.

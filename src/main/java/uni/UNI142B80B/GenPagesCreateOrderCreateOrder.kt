@@ -1514,10 +1514,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     val data: Any? = callK<Any?>(readField, res, "data")
                     val record: Any = if (data is UTSJSONObject) data else res
                     callK<Unit>(applyProductRecord, record)
-                    var rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_packages")
-                    if (rows.size == 0) {
-                        rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_fee_packages")
-                    }
+                    val rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_fee_packages")
                     val packages = UTSArray<OptionalPackageForm>()
                     rows.forEachIndexed { index, row ->
                         if (row != null) {

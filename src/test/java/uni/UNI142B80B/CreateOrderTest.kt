@@ -47,6 +47,9 @@ class CreateOrderTest : AppTest() {
         assertEquals("1", stubText(((order["optional_packages"] as List<*>)[0] as Map<*, *>)["quantity"]))
         assertEquals("used", StubServer.store.find("customer_coupons", "1")!!["status"])
         assertEquals("10", stubText(StubServer.store.find("departures", "1")!!["remaining_seats"]))
+        // its detail shows the coupon, the package and the relations as the seed's orders do
+        val detail = run("go /pages/order-detail/order-detail?id=" + stubText(order["id"]))
+        assertTrue(detail, detail.contains("老客户回馈券 (") && detail.contains("丽江千古情演出 ¥280 × 1") && detail.contains("赵美华 配偶"))
     }
 
     // J15: a custom order for a new customer, priced tourist by tourist.
@@ -76,8 +79,8 @@ class CreateOrderTest : AppTest() {
         val routes = run("tap 请选择线路")
         assertTrue(routes, routes.contains("北京故宫长城4日游"))
         assertFalse(routes, routes.contains("海南三亚双飞5日游"))
-        run("tap 北京故宫长城4日游", "tap 请选择团期", "tap 2027-04-18")
-        run("tap 提交订单")
+        assertTrue(run("tap 云南石林大理丽江6日游", "tap 请选择团期").contains("余位27"))
+        run("tap 2027-01-10", "tap 提交订单")
         assertEquals("1", orders().single()["activity_id"])
     }
 

@@ -40,6 +40,7 @@ class EmployeesTest : AppTest() {
         assertEquals("2", saved["department_id"])
         assertEquals("2", saved["position_id"])
         assertEquals("1990-01-02", saved["birth_date"])
+        assertEquals("probation", saved["status"])
         assertTrue(saved["join_date"].toString().endsWith("-01-03"))
         out = run("wait 2s")
         assertEquals("pages/employees/employees", route())
@@ -72,6 +73,7 @@ class EmployeesTest : AppTest() {
         assertEquals("13911112222", saved["phone"])
         assertEquals("3", saved["department_id"])
         assertEquals("leave", saved["status"])
+        assertTrue(run("refresh").contains("计调部"))
         out = run("back")
         assertTrue(out, out.contains("计调部"))
     }

@@ -41,7 +41,10 @@ class IndexTest : AppTest() {
         val out = login("staff", "staff123")
         assertTrue(out, out.contains("我的工作台") && out.contains("[本月业绩 ¥20,000") && out.contains("[消息 2]"))
         assertTrue(out, out.contains("完成 40%") && out.contains("目标 ¥50,000，还差 ¥30,000") && out.contains("[打卡]"))
-        assertTrue(out, out.contains("[今日待跟进 0]") && !out.contains("销售排行"))
+        assertTrue(out, out.contains("[今日待跟进 1]") && !out.contains("销售排行"))
+        // the figure counts what the list it opens shows
+        val listed = run("tap 今日待跟进", "wait 1s")
+        assertTrue(listed, listed.contains("王芳") && !listed.contains("李强"))
     }
 
     // J06 switching the store changes the figures and the label

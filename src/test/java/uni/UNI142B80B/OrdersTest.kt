@@ -46,6 +46,9 @@ class OrdersTest : AppTest() {
         var out = run("tap 应用筛选")
         assertEquals(1, rows(out))
         assertTrue(out.contains("DD202612010001"))
+        // 已付全款 takes in the orders the list labels so (paid and shipped too)
+        run("tap 重置", "tap 全部状态", "sheet 已付全款")
+        assertEquals(5, rows(run("tap 应用筛选")))
 
         run("tap 重置", "tap 全部员工", "sheet 管理员")
         out = run("tap 应用筛选")
@@ -93,6 +96,8 @@ class OrdersTest : AppTest() {
         val refunding = run("back", "tap DD202612080006")
         assertTrue(refunding.contains("退款中") && refunding.contains("退款 ¥1000.00 审核中"))
         assertFalse(refunding.contains("[申请退款]"))
+        val paid = run("back", "tap YS20261205002")
+        assertTrue(paid, paid.contains("已收金额: ¥7360.00") && paid.contains("未收金额: ¥0.00") && paid.contains("孙丽 本人"))
     }
 
     // J12: cancelling after the confirm changes the status on the server and on the page.

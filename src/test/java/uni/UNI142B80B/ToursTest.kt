@@ -16,6 +16,8 @@ class ToursTest : AppTest() {
         val found = run("type 搜索线路名称或编号=黄山")
         assertTrue(found.contains("黄山宏村3日游"))
         assertFalse(found.contains("云南石林大理丽江6日游"))
+        val none = run("type 搜索线路名称或编号=不存在的线路")
+        assertFalse(none, none.contains("线路加载失败") || none.contains("¥"))
     }
 
     // J39: keyword, date, status and sort each change the departure list.
@@ -44,6 +46,22 @@ class ToursTest : AppTest() {
         assertEquals(listOf("2027-05-01", "2027-04-18", "2027-04-05", "2027-03-10", "2027-02-05", "2027-02-01", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
     }
 
+    // J39: sorting by status keeps the page's order of statuses across pages.
+    @Test
+    fun departureStatusSortAcrossPages() {
+        for (i in 1..15) {
+            stubserver.StubServer.store.insert("departures", linkedMapOf<String, Any?>("product_id" to "5", "product_name" to "黄山宏村3日游",
+                "departure_date" to "2027-06-" + (10 + i), "status" to "cancelled", "tourist_count" to 0))
+        }
+        login("admin", "admin123")
+        io.dcloud.uniapp.framework.UniRuntime.switchTab("/pages/tour-schedule/tour-schedule")
+        run("tap 排序方式", "tap 团期状态正序")
+        val weights = Regex("人 (招募中|进行中|已完成|已取消)").findAll(run("more"))
+            .map { listOf("招募中", "进行中", "已完成", "已取消").indexOf(it.groupValues[1]) }.toList()
+        assertEquals(24, weights.size)
+        assertEquals(weights.sorted(), weights)
+    }
+
     // J37: a route opens with its itinerary (three days, then all), costs, packages and notices.
     @Test
     fun routeDetail() {
@@ -65,6 +83,7 @@ class ToursTest : AppTest() {
         assertTrue(cost.contains("洱海游船 洱海大游船含船票\n¥180"))
         val notice = run("tap 预订须知")
         assertTrue(notice.contains("70岁以上老人需家属陪同"))
+        assertTrue(run("go /pages/tour-route-detail/tour-route-detail?id=1", "tap 费用说明").contains("丽江千古情演出"))
     }
 
     private fun sharedIntent(): android.content.Intent? =
