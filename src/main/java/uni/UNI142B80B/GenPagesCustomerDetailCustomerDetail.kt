@@ -1966,7 +1966,13 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                                         uni_showToast(ShowToastOptions(title = "请选择通话结果", icon = "none"))
                                         return
                                     }
-                                    callK<UTSPromise<Unit>>(submitCallFollowUp)
+                                    callK<UTSPromise<Unit>>(submitCallFollowUp).then(fun(_: Unit) {
+                                        // A saved result joins the dynamics, as a manual follow-up does.
+                                        if (!callFollowUpVisible.value) {
+                                            callK<Unit>(resetTabLoaded, "dynamic")
+                                            callK<UTSPromise<Unit>>(loadTabData, "dynamic")
+                                        }
+                                    })
                                 }), _tD(if (callFollowUpSaving.value) "保存中..." else "保存结果"), 9, _uA("onClick"))
                             ))
                         ))

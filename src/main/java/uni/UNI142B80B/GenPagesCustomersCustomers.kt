@@ -969,9 +969,7 @@ open class GenPagesCustomersCustomers : Page {
                             return
                         }
                     }
-                    if (customers.value.length == 0) {
-                        applyFilters()
-                    }
+                    applyFilters()
                 })
             })
 

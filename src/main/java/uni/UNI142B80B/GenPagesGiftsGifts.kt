@@ -25,8 +25,8 @@ open class GenPagesGiftsGifts : Page {
             // A field is read only from non-null objects. A missing field or a non-object value
             // yields "", never null.
             fun gen_objectField_fn(value: Any?, fieldName: String): Any? {
-                if (value != null && UTSAndroid.`typeof`(value) == "object") {
-                    return (value as UTSJSONObject).get(fieldName) ?: ""
+                if (value is UTSJSONObject) {
+                    return value.get(fieldName) ?: ""
                 }
                 return ""
             }

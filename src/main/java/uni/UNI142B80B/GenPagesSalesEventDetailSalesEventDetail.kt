@@ -405,7 +405,8 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                     val total = callK<Number>(extractListTotal, response)
                     hasMore.value = if (total > 0) (pageNo * pageSize) < total else mapped.length >= pageSize
                     page.value = pageNo + 1
-                    if (replayLocalCheckedCustomers != null) {
+                    // A search shows the server's matches only: local check-ins are not put back.
+                    if (replayLocalCheckedCustomers != null && keyword.value.trim().length == 0) {
                         callK<Unit>(replayLocalCheckedCustomers)
                     }
                 } catch (e: Throwable) {
@@ -428,7 +429,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
                 await(loadInviteePage("pending", true, currentEventId, pendingCustomerLoading, pendingCustomerHasMore, searchKeyword, pendingCustomerPage, refreshCustomerLoading, customerPageSize, extractRows, extractListTotal, checkinCustomers, dedupeCustomerRows, appendUniqueCustomerRows, pendingSearchPending, buildCustomerRow, null))
                 await(loadInviteePage("checked_in", true, currentEventId, checkedCustomerLoading, checkedCustomerHasMore, checkedSearchKeyword, checkedCustomerPage, refreshCustomerLoading, customerPageSize, extractRows, extractListTotal, checkedCustomers, dedupeCustomerRows, appendUniqueCustomerRows, checkedSearchPending, buildCustomerRow, null))
                 // A newer load has started meanwhile: it will replay the local check-ins itself.
-                if (numberEquals(seq, customerLoadSeq.element)) {
+                if (numberEquals(seq, customerLoadSeq.element) && checkedSearchKeyword.value.trim().length == 0) {
                     callK<Unit>(replayLocalCheckedCustomers)
                 }
             })

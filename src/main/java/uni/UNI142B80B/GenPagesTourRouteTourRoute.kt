@@ -51,10 +51,10 @@ open class GenPagesTourRouteTourRoute : Page {
 		 * Callers detect a missing field by its text being empty.
 		 */
 		private fun objectField(value: Any?, key: String): Any? {
-			if (value == null || UTSAndroid.`typeof`(value) != "object") {
+			if (value !is UTSJSONObject) {
 				return "";
 			}
-			return (value as UTSJSONObject).get(key) ?: "";
+			return value.get(key) ?: "";
 		}
 		
 		private fun toText(value: Any?): String {

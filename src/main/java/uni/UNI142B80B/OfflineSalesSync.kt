@@ -49,7 +49,8 @@ fun triggerOfflineSalesSync(reason: String): UTSPromise<Any?> {
         var sent = 0
         try {
             val left = UTSArray<Any?>()
-            for (item in offlineSalesQueue()) {
+            val queued = offlineSalesQueue()
+            for (item in queued) {
                 try {
                     await(apiPost("/orders", item))
                     sent++
@@ -57,6 +58,8 @@ fun triggerOfflineSalesSync(reason: String): UTSPromise<Any?> {
                     left.add(item)
                 }
             }
+            // Orders queued while the requests ran stay for the next sync.
+            left.addAll(offlineSalesQueue().drop(queued.size))
             setStorageSync(OFFLINE_SALES_KEY, left)
         } finally {
             offlineSyncRunning = false

@@ -49,6 +49,20 @@ class AppStartTest : AppTest() {
         assertEquals("", token)
     }
 
+    // An order queued while a sync waits for the server stays for the next sync.
+    @Test
+    fun orderQueuedDuringSyncIsKept() {
+        login("staff", "staff123")
+        fun offline(name: String) = enqueueOfflineSalesOrder(_uO("order_type" to "custom", "customer_name" to name,
+            "customer_phone" to "13900000009", "tourists" to io.dcloud.uts._uA(_uO("name" to name)), "total_amount" to 1200))
+        offline("离线客户")
+        triggerOfflineSalesSync("test")
+        offline("排队客户")
+        io.dcloud.uts.UTSEventLoop.runUntilIdle()
+        assertEquals(1, StubServer.store.list("orders").count { it["customer_name"] == "离线客户" })
+        assertEquals(1, offlineSalesQueue().size)
+    }
+
     @Test
     fun pushClickOpensItsPageOnceSignedIn() {
         launch()

@@ -97,7 +97,7 @@ class CustomersTest : AppTest() {
         val intent = Shadows.shadowOf(io.dcloud.uts.UTSAndroid.getUniActivity()!!).nextStartedActivity
         assertEquals("tel:13912340002", intent.data.toString())
         val out = run("hide", "resume", "tap 未接通", "tap 保存结果")
-        assertTrue(out.contains("通话结果已保存"))
+        assertTrue(out, out.contains("通话结果已保存") && out.contains("通话结果：未接通"))
         assertTrue(StubServer.store.list("customer_dynamics").any { it["customer_id"] == "2" && it["type"] == "phone_call_result" && it["content"].toString().contains("未接通") })
     }
 
@@ -138,17 +138,21 @@ class CustomersTest : AppTest() {
         assertTrue(out.contains("该礼品已兑换"))
     }
 
-    // J22: delete asks first; cancel keeps the customer, confirm removes it
+    // J22: delete asks first; cancel keeps the customer, confirm removes it, from the list too
     @Test
     fun deleteCustomer() {
-        openDetail("12")
-        var out = run("tap 删除客户")
+        openList()
+        var out = run("tap 周杰", "wait 1s", "tap 删除客户")
         assertTrue(out.contains("确定删除该客户吗"))
         run("cancel")
-        assertTrue(StubServer.store.find("customers", "12") != null)
+        assertTrue(StubServer.store.find("customers", "6") != null)
         out = run("tap 删除客户", "ok")
-        assertTrue(out.contains("删除成功"))
-        assertEquals(null, StubServer.store.find("customers", "12"))
+        assertTrue(out, out.contains("删除成功"))
+        assertEquals(null, StubServer.store.find("customers", "6"))
+        assertEquals("pages/customers/customers", route())
+        assertFalse(out, out.contains("周杰"))
+        out = run("more")
+        assertTrue(out, out.contains("杨帆") && !out.contains("周杰"))
     }
 
     // Rule: a sales account without customer.update/delete cannot edit or delete

@@ -45,6 +45,8 @@ class SalesEventsTest : AppTest() {
         assertTrue(after.contains("陈建国 13711110001 签到时间"))
         assertTrue(after.contains("签到人数 2 / 预计 50"))
         assertEquals("checked_in", stubserver.StubServer.store.find("sales_event_invitations", "1")!!["status"])
+        val search = run("type 搜索已签到客户=周丽", "wait 1s")
+        assertTrue(search, search.contains("周丽") && !search.contains("陈建国"))
         val pending = run("tap 待签到")
         assertFalse(pending.contains("陈建国"))
         assertTrue(pending.contains("林秀英"))
