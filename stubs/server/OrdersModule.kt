@@ -32,9 +32,10 @@ private fun orderDay(o: Map<String, Any?>): String =
 fun registerOrders() {
     val server = StubServer
 
-    // GET /api/orders: status (pending = reserved; cancelled includes refunds; group_fee_paid includes paid and shipped), start_date/end_date on
-    // the order date, pending_final_payment, customer_name (substring) and keyword (every
-    // space-separated word must appear in some field); newest first, paged.
+    // GET /api/orders: status (pending = reserved; cancelled includes refunds; group_fee_paid
+    // includes paid and shipped), start_date/end_date on the order date, pending_final_payment,
+    // customer_name (substring) and keyword (every space-separated word must appear in some
+    // field); newest first, paged.
     server.route("GET", "/orders") { req ->
         val q = req.query
         val words = q["keyword"].orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.map { it.lowercase() }

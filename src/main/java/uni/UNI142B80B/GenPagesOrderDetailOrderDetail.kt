@@ -22,7 +22,6 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 private val touristRelationLabels = mapOf("self" to "本人", "spouse" to "配偶", "child" to "子女", "parent" to "父母", "relative" to "亲属", "friend" to "朋友", "other" to "其他")
 
 // 订单详情：订单信息、金额、优惠券、游客、自选套餐、退款记录；取消订单、申请退款、登记尾款
-
 open class GenPagesOrderDetailOrderDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
