@@ -1956,7 +1956,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val orderTypeOptions = _uA(SelectOption("线路订单", "route"), SelectOption("定制订单", "custom"))
             val collectionStatusOptions = _uA(SelectOption("未收款", "unpaid"), SelectOption("已收定金", "deposit_paid"), SelectOption("已收团费", "group_fee_paid"))
             val paymentMethodOptions = _uA(SelectOption("微信", "wechat"), SelectOption("支付宝", "alipay"), SelectOption("现金", "cash"), SelectOption("银行转账", "bank_transfer"), SelectOption("刷卡", "card"))
-            val relationOptions = _uA(SelectOption("本人", "self"), SelectOption("配偶", "spouse"), SelectOption("子女", "child"), SelectOption("父母", "parent"), SelectOption("亲属", "relative"), SelectOption("朋友", "friend"), SelectOption("其他", "other"))
+            val relationOptions = touristRelationOptions
             val form = ref<OrderForm>(OrderForm("existing", "", "", "", "", "route", "", "", "", "", "", "", "", "unpaid", "", "", "", "", false, "", "", UTSArray(), UTSArray(), OrderCouponForm("", "", "")))
             val selectedCustomerId = ref<String>("")
             val selectedEmployeeId = ref<String>("")

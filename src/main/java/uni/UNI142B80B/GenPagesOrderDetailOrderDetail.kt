@@ -18,9 +18,6 @@ import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/** Relation codes that the create-order page stores, shown as the seed's orders show them. */
-private val touristRelationLabels = mapOf("self" to "本人", "spouse" to "配偶", "child" to "子女", "parent" to "父母", "relative" to "亲属", "friend" to "朋友", "other" to "其他")
-
 // 订单详情：订单信息、金额、优惠券、游客、自选套餐、退款记录；取消订单、申请退款、登记尾款
 open class GenPagesOrderDetailOrderDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -388,7 +385,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
                     for (t in tourists) {
                         touristRows.push(_uO(
                             "name" to pick(t, _uA("name", "tourist_name")),
-                            "relation" to pick(t, _uA("relation")).let { touristRelationLabels[it] ?: it },
+                            "relation" to pick(t, _uA("relation")).let { code -> touristRelationOptions.find { it.value == code }?.label ?: code },
                             "idCard" to pick(t, _uA("id_card", "idCard", "passport")),
                             "phone" to pick(t, _uA("phone", "mobile")),
                             "priceLabel" to pick(t, _uA("price_label", "priceLabel", "price_option_label")),
