@@ -1500,7 +1500,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 callK<Unit>(setLegacyProductPriceOption, callK<Number>(pickRecordNumber, record, _uA("price", "sale_price", "adult_price")), 1, false)
             }
         }
-        fun `setup$lambda$153$gen_loadRouteOptionalPackagesAsync_fn`(selectedProductId: Ref<String>, applyProductRecord: KFunction<Unit>, readField: KFunction<Any?>, readArrayField: KFunction<UTSArray<Any?>>, form: Ref<OrderForm>, pickRecordText: KFunction<String>, toNumber: KFunction<Number>, productId: String): UTSPromise<Unit> {
+        fun `setup$lambda$153$gen_loadRouteOptionalPackagesAsync_fn`(selectedProductId: Ref<String>, activityId: Ref<String>, applyProductRecord: KFunction<Unit>, readField: KFunction<Any?>, readArrayField: KFunction<UTSArray<Any?>>, form: Ref<OrderForm>, pickRecordText: KFunction<String>, toNumber: KFunction<Number>, productId: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 if (productId.length == 0) {
                     return@w
@@ -1513,7 +1513,10 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     }
                     val data: Any? = callK<Any?>(readField, res, "data")
                     val record: Any = if (data is UTSJSONObject) data else res
-                    callK<Unit>(applyProductRecord, record)
+                    // An order from an event keeps the event's price for the route.
+                    if (activityId.value.length == 0) {
+                        callK<Unit>(applyProductRecord, record)
+                    }
                     val rows = callK<UTSArray<Any?>>(readArrayField, record, "optional_fee_packages")
                     val packages = UTSArray<OptionalPackageForm>()
                     rows.forEachIndexed { index, row ->
@@ -1697,7 +1700,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 callK<UTSPromise<Unit>>(refreshSelectedProductSchedulesAsync, selectedProductId.value, false)
             }
         }
-        fun `setup$lambda$153$gen_selectSchedule_fn`(selectedDepartureId: Ref<String>, form: Ref<OrderForm>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, productPriceOptionsOnlyLocalFallback: KFunction<Boolean>, setLegacyProductPriceOption: KFunction<Unit>, toNumber: KFunction<Number>, currentDateText: KFunction<String>, showSchedulePicker: Ref<Boolean>, p1: ScheduleItem): Unit {
+        fun `setup$lambda$153$gen_selectSchedule_fn`(selectedDepartureId: Ref<String>, activityId: Ref<String>, form: Ref<OrderForm>, productPriceOptions: Ref<UTSArray<PriceOptionItem>>, productPriceOptionsOnlyLocalFallback: KFunction<Boolean>, setLegacyProductPriceOption: KFunction<Unit>, toNumber: KFunction<Number>, currentDateText: KFunction<String>, showSchedulePicker: Ref<Boolean>, p1: ScheduleItem): Unit {
             showSchedulePicker.value = false
             if (p1.date.length > 0 && p1.date < callK<String>(currentDateText)) {
                 toast("该团期已出发")
@@ -1706,8 +1709,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
             selectedDepartureId.value = p1.id
             form.value.departureDate = p1.date
             form.value.returnDate = p1.returnDate
-            // A departure's own adult price stands in for a route that has no price options.
-            if (callK<Boolean>(productPriceOptionsOnlyLocalFallback) && callK<Number>(toNumber, p1.adultPrice).toDouble() > 0) {
+            // A departure's own adult price stands in for a route that has no price options, outside an event.
+            if (activityId.value.length == 0 && callK<Boolean>(productPriceOptionsOnlyLocalFallback) && callK<Number>(toNumber, p1.adultPrice).toDouble() > 0) {
                 callK<Unit>(setLegacyProductPriceOption, p1.adultPrice, 1, false)
             }
         }
@@ -2145,7 +2148,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val productDetailDepartureRows = ProductDetailDepartureRows(readArrayField as KFunction<UTSArray<Any>>, readField as KFunction<Any>, rowsFromJSONText as KFunction<UTSArray<Any>>)
             val mergeScheduleItems = GenPagesCreateOrderCreateOrderMergeScheduleItems()
             val loadMoreSchedules = GenPagesCreateOrderCreateOrderLoadMoreSchedules(selectedProductId, schedulePickerPage, schedulePickerLoading, scheduleLoadingProductId, schedulePickerHasMore, schedulePickerError, scheduleLoadedProductId, scheduleRequestSeq, pickerPageSize, debugValue as KFunction<String>, asPickerArray as KFunction<UTSArray<Any?>>, debugRowsSample as KFunction<String>, mapRecruitingDepartureSchedules as KFunction<UTSArray<ScheduleItem>>, productDetailDepartureRows as KFunction<UTSArray<Any?>>, currentRouteSchedules, mergeScheduleItems as KFunction<UTSArray<ScheduleItem>>, createOrderDebugEnabled, createOrderDebugPrefix)
-            val loadRouteOptionalPackagesAsync = GenPagesCreateOrderCreateOrderLoadRouteOptionalPackagesAsync(selectedProductId, applyProductRecord as KFunction<Unit>, readField as KFunction<Any?>, readArrayField as KFunction<UTSArray<Any?>>, form, pickRecordText as KFunction<String>, ::toNumber)
+            val loadRouteOptionalPackagesAsync = GenPagesCreateOrderCreateOrderLoadRouteOptionalPackagesAsync(selectedProductId, activityId, applyProductRecord as KFunction<Unit>, readField as KFunction<Any?>, readArrayField as KFunction<UTSArray<Any?>>, form, pickRecordText as KFunction<String>, ::toNumber)
             val loadRouteOptionalPackages = GenPagesCreateOrderCreateOrderLoadRouteOptionalPackages(loadRouteOptionalPackagesAsync as KFunction<UTSPromise<Unit>>)
             val normalizeJSONObject = GenPagesCreateOrderCreateOrderNormalizeJSONObject()
             val normalizePickerDateText = NormalizePickerDateText(cleanText as KFunction<String>, ::toInt, clampDateIndex as KFunction<Number>, daysInMonth as KFunction<Number>, dateText as KFunction<String>)
@@ -2187,7 +2190,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             val setOrderType = SetOrderType(form, isCustomOrder as KFunction<Boolean>, selectedProductId, selectedDepartureId, productPriceOptions, selectedCouponCode, shouldInputCustomPriceByTourist as KFunction<Boolean>, clearTouristCustomAmounts as KFunction<Unit>)
             val selectOption = SelectOptionFn(optionPickerKind, setCollectionStatus as KFunction<Unit>, setPaymentMethod as KFunction<Unit>, optionPickerTouristIndex, form, optionPickerTouristPriceIndex, productPriceOptions, roundMoney as KFunction<Number>, setOrderType as KFunction<Unit>, closeOptionPicker as KFunction<Unit>)
             val selectRoute = SelectRouteRef(debugValue as KFunction<String>, selectedProductId, currentRouteSchedules, resetScheduleSelection as KFunction<Unit>, form, setLegacyProductPriceOption as KFunction<Unit>, productPriceOptions, clearTouristPriceSelections as KFunction<Unit>, showRoutePicker, clearSelectedCoupon as KFunction<Unit>, loadRouteOptionalPackages as KFunction<Unit>, createOrderDebugEnabled, createOrderDebugPrefix, refreshSelectedProductSchedulesAsync as KFunction<UTSPromise<Unit>>, couponPickerLoading, couponPickerHasMore, couponSearchSeq, couponPickerPage, selectedCustomerId, filteredCoupons, searchCouponKeyword, pickerPageSize, asPickerArray as KFunction<UTSArray<Any>>, mapCouponPickerItems as KFunction<UTSArray<PickerItem>>, mergePickerItems as KFunction<UTSArray<PickerItem>>)
-            val selectSchedule = SelectScheduleRef(selectedDepartureId, form, productPriceOptions, productPriceOptionsOnlyLocalFallback as KFunction<Boolean>, setLegacyProductPriceOption as KFunction<Unit>, ::toNumber, currentDateText as KFunction<String>, showSchedulePicker)
+            val selectSchedule = SelectScheduleRef(selectedDepartureId, activityId, form, productPriceOptions, productPriceOptionsOnlyLocalFallback as KFunction<Boolean>, setLegacyProductPriceOption as KFunction<Unit>, ::toNumber, currentDateText as KFunction<String>, showSchedulePicker)
             val selectedProductIsActivityProduct = SelectedProductIsActivityProductRef(activityId, selectedProductId, activityProducts)
             val selectedTouristCount = SelectedTouristCountRef(form)
             val syncNewCustomerPrimaryTourist = SyncNewCustomerPrimaryTourist(form, normalizeIdCardText as KFunction<String>, normalizePassportText as KFunction<String>, normalizeTouristRelation as KFunction<String>)

@@ -79,9 +79,18 @@ class CreateOrderTest : AppTest() {
         val routes = run("tap 请选择线路")
         assertTrue(routes, routes.contains("北京故宫长城4日游"))
         assertFalse(routes, routes.contains("海南三亚双飞5日游"))
-        assertTrue(run("tap 云南石林大理丽江6日游", "tap 请选择团期").contains("余位27"))
-        run("tap 2027-01-10", "tap 提交订单")
+        // the event's prices stand over the route's (3599 with a 3799 departure, 3280) before and after the departure
+        StubServer.store.find("departures", "1")!!["adult_price"] = 3799
+        run("tap 云南昆明大理丽江6日游", "tap 请选择团期", "tap 2027-03-10")
+        assertTrue(screen(), screen().contains("[游客1价格 标准价 ¥3599.00]"))
+        run("tap 云南昆明大理丽江6日游", "tap 云南石林大理丽江6日游")
+        assertTrue(screen(), screen().contains("[游客1价格 标准价 ¥2980.00]"))
+        assertTrue(run("tap 请选择团期").contains("余位27"))
+        run("tap 余位27", "tap 游客1价格", "tap 标准价")
+        assertTrue(screen(), screen().contains("[游客1价格 标准价 ¥2980.00]") && screen().contains("订单总额：¥2980.00"))
+        run("tap 提交订单")
         assertEquals("1", orders().single()["activity_id"])
+        assertEquals("2980", stubText(orders().single()["total_amount"]))
     }
 
     @Test
