@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 /**
  * The reload runs only after the cancel call and toast succeed; any failure skips both and is
- * swallowed silently.
+ * reported to the user with a toast.
  */
 suspend fun cancelOrderAndReload_fn(currentOrderId: Ref<String>, loadOrderDetail: KFunction<UTSPromise<Unit>>) {
     try {
@@ -20,6 +20,7 @@ suspend fun cancelOrderAndReload_fn(currentOrderId: Ref<String>, loadOrderDetail
         (loadOrderDetail as (String) -> UTSPromise<Unit>)(currentOrderId.value).await()
     }
      catch (e: Throwable) {
-        // failures are ignored
+        // failures are reported to the user
+        showToast(ShowToastOptions(title = e.message ?: "Cancel failed", icon = "none"))
     }
 }
