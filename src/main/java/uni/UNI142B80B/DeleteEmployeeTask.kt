@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KFunction
 
 /**
@@ -20,8 +21,11 @@ internal class DeleteEmployeeTask (private val id: String, private val loading: 
             showToast(ShowToastOptions(title = "删除成功", icon = "success"))
             // The trailing true is passed to loadEmployees, which decides what it means.
             GenPagesEmployeesEmployees.`setup$lambda$13$loadEmployees`(loading, hasMore, page, EMPLOYEE_PAGE_SIZE, searchQuery, rowsFromListResponse, extractListTotal, filteredEmployees, objectField, toText, true).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // a failed delete or reload is silently ignored
+            // a failed delete or reload is reported to the user
+            showToast(ShowToastOptions(title = "删除失败", icon = "none"))
         }
     }
 }
