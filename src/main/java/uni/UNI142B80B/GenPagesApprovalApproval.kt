@@ -717,13 +717,13 @@ open class GenPagesApprovalApproval : Page {
                             // When the server reports a total, more pages exist while pageNo *
                             // pageSize < total. For example, page 2 with size 20 and total 45
                             // gives 40 < 45, so true; a total of 40 gives false. Without a total,
-                            // a page that stays full after filtering (20 or more rows) is taken to
-                            // mean more.
+                            // a full page from the server (20 or more rows, before filtering) is
+                            // taken to mean more.
                             hasMore.value = if (total > 0) {
                                 pageNo * pageSize < total
                             }
                              else {
-                                appended.length >= pageSize
+                                rows.length >= pageSize
                             }
                             // The page advances only after a successful, current response. A
                             // failed or dropped request leaves page unchanged, so the next
