@@ -202,7 +202,9 @@ internal fun gen_submitCreateApproval_fn(canCreateApproval: Ref<Boolean>, submit
                 refuse("结束日期不能早于开始日期")
                 return@wrapUTSPromise
             }
+            submittingCreate.value = true
             callK<UTSPromise<Unit>>(refreshLeavePreview).`await`()
+            submittingCreate.value = false
             if (!(createForm.value.leaveDays > 0)) {
                 refuse("请假天数需大于0")
                 return@wrapUTSPromise
@@ -300,7 +302,7 @@ open class GenPagesApprovalEmployeeApprovalEmployee : Page {
                     hasMore.value = if (total > 0) pageNo * approvalPageSize < total else items.length >= approvalPageSize
                     page.value = pageNo + 1
                 } catch (e: Throwable) {
-                    if (reset) {
+                    if (reset && numberEquals(seq, requestSeq)) {
                         approvals.value = UTSArray()
                     }
                 } finally {
