@@ -135,7 +135,7 @@ open class GenPagesAttendanceEmployeeAttendanceEmployee : Page {
             // A top-level total above 0 takes precedence, then data.total. A result of 0 means
             // "unknown", and the caller then falls back to judging by page fullness.
             fun gen_extractListTotal_fn(payload: Any?): Number {
-                if (payload == null || UTSAndroid.`typeof`(payload) != "object") {
+                if (payload == null || UTSArray.isArray(payload) || UTSAndroid.`typeof`(payload) != "object") {
                     return 0
                 }
                 val direct = parsePayloadInt(payload, "total")
@@ -143,7 +143,7 @@ open class GenPagesAttendanceEmployeeAttendanceEmployee : Page {
                     return direct
                 }
                 val nested = readField(payload, "data")
-                if (nested != null && UTSAndroid.`typeof`(nested) == "object") {
+                if (nested != null && !UTSArray.isArray(nested) && UTSAndroid.`typeof`(nested) == "object") {
                     return parsePayloadInt(nested, "total")
                 }
                 return 0
