@@ -69,6 +69,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
         var components: Map<String, CreateVueComponent> = _uM()
 
         private fun str(value: Any?): String = if (value == null) "" else toJsString(value).trim()
+        private var submitOrderInFlight = false
         private fun emptyPriceOption(): PriceOptionItem = PriceOptionItem("", "", "", 0, 0, false, false)
         private fun newTourist(relation: String, selected: Boolean): TouristForm = TouristForm("", "", "", "", relation, selected, false, "", "", "", "")
 
@@ -1042,7 +1043,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
                 } catch (_e: Throwable) {
                     toast("客户信息加载失败")
                 }
-                await(callK<UTSPromise<Unit>>(loadCustomerRelativesToTourists, customerId))
+                if (selectedCustomerId.value == customerId) {
+                    await(callK<UTSPromise<Unit>>(loadCustomerRelativesToTourists, customerId))
+                }
             })
         }
         internal fun `setup$lambda$153$gen_selectCustomer_fn`(selectedCustomerId: Ref<String>, form: Ref<OrderForm>, clearCustomerRelativeTourists: KFunction<Unit>, clearSelectedCoupon: KFunction<Unit>, replaceFirstTouristFromCustomer: KFunction<Unit>, normalizePassportText: KFunction<String>, hydrateSelectedCustomer: KFunction<UTSPromise<Unit>>, showCustomerPicker: Ref<Boolean>, couponPickerLoading: Ref<Boolean>, couponPickerHasMore: Ref<Boolean>, couponSearchSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, couponPickerPage: Ref<Number>, filteredCoupons: Ref<UTSArray<PickerItem>>, searchCouponKeyword: Ref<String>, selectedProductId: Ref<String>, pickerPageSize: Number, asPickerArray: KFunction<UTSArray<Any>>, mapCouponPickerItems: KFunction<UTSArray<PickerItem>>, mergePickerItems: KFunction<UTSArray<PickerItem>>, item: PickerItem): Unit {
@@ -1711,7 +1714,7 @@ open class GenPagesCreateOrderCreateOrder : Page {
             form.value.returnDate = p1.returnDate
             // A departure's own adult price stands in for a route that has no price options, outside an event.
             if (activityId.value.length == 0 && callK<Boolean>(productPriceOptionsOnlyLocalFallback) && callK<Number>(toNumber, p1.adultPrice).toDouble() > 0) {
-                callK<Unit>(setLegacyProductPriceOption, p1.adultPrice, 1, false)
+                callK<Unit>(setLegacyProductPriceOption, p1.adultPrice, 1, true)
             }
         }
         fun `setup$lambda$153$gen_resetScheduleSelection_fn`(selectedDepartureId: Ref<String>, currentRouteSchedules: Ref<UTSArray<ScheduleItem>>, scheduleLoadedProductId: Ref<String>, form: Ref<OrderForm>, schedulePickerPage: Ref<Number>, schedulePickerHasMore: Ref<Boolean>, schedulePickerError: Ref<String>, CREATE_ORDER_DEBUG_ENABLED: Boolean, CREATE_ORDER_DEBUG_PREFIX: String): Unit {
@@ -1794,6 +1797,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
         }
         fun `setup$lambda$153$gen_submitOrder_fn`(isCustomOrder: KFunction<Boolean>, form: Ref<OrderForm>, selectedCustomerId: Ref<String>, normalizeIdCardText: KFunction<String>, normalizePassportText: KFunction<String>, selectedProductId: Ref<String>, selectedDepartureId: Ref<String>, validateActivityProductSelection: KFunction<UTSPromise<Boolean>>, shouldInputCustomPriceByTourist: KFunction<Boolean>, toNumber: KFunction<Number>, selectedEmployeeId: Ref<String>, isResponsibleAdminDefault: KFunction<Boolean>, buildOrderItems: KFunction<UTSArray<Any>>, calculateTotalPrice: KFunction<Number>, calculateCustomTouristSettlementTotal: KFunction<Number>, roundMoney: KFunction<Number>, calculateRegisteredPaidAmount: KFunction<Number>, selectedCouponCode: Ref<String>, activityId: Ref<String>, currentDateText: KFunction<String>, readField: KFunction<Any?>, resolveTouristPrice: KFunction<Number>, resolveTouristPriceOptionForSubmit: KFunction<PriceOptionItem>, priceOptionIdForOrderItem: KFunction<String>, touristPriceSubmitLabel: KFunction<String>, toInt: KFunction<Number>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
+                if (submitOrderInFlight) {
+                    return@w
+                }
                 val f = form.value
                 val custom = callK<Boolean>(isCustomOrder)
                 // The checks the page makes before anything is sent.
@@ -1853,7 +1859,9 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     toast("请输入定金金额")
                     return@w
                 }
+                submitOrderInFlight = true
                 if (!await(callK<UTSPromise<Boolean>>(validateActivityProductSelection))) {
+                    submitOrderInFlight = false
                     return@w
                 }
                 val total = callK<Number>(calculateTotalPrice)
@@ -1934,6 +1942,8 @@ open class GenPagesCreateOrderCreateOrder : Page {
                     }
                     val message = if (e is RequestError) e.__requestMessage else str(callK<Any?>(readField, e, "errMsg"))
                     toast(if (message.length > 0) message else "提交失败，请稍后重试")
+                } finally {
+                    submitOrderInFlight = false
                 }
             })
         }
