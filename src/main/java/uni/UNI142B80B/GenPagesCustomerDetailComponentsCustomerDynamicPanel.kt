@@ -26,8 +26,10 @@ open class GenPagesCustomerDetailComponentsCustomerDynamicPanel : VueComponent {
           fun emit(event: String, vararg args: Any?) {
               __ins.emit(event, *args)
           }
-          // The list is captured once when the component is set up
-          val list = __props.list as UTSArray<Any>
+          // The list is read from the props on each access, so arrays passed later are shown
+          val list = computed<UTSArray<Any>>(fun(): UTSArray<Any> {
+              return __props.list as UTSArray<Any>
+          })
 
           fun emitAdd() {
               emit("add")
