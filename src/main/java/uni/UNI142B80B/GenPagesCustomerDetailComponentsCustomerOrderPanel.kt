@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -46,7 +47,9 @@ open class GenPagesCustomerDetailComponentsCustomerOrderPanel : VueComponent {
             var __ins = getCurrentInstance()!!
             var _ctx = __ins.proxy as GenPagesCustomerDetailComponentsCustomerOrderPanel
             var _cache = __ins.renderCache
-            val list = __props.list as UTSArray<Any>
+            val list = computed<UTSArray<Any>>(fun(): UTSArray<Any> {
+                return __props.list as UTSArray<Any>
+            })
             // Reads a field of an order item as trimmed text; empty when the item or field is missing
             fun gen_tf_fn(o: Any?, s: String): String {
                 if (o == null || UTSAndroid.`typeof`(o) != "object") {
