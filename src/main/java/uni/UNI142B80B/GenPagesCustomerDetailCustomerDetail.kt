@@ -203,16 +203,18 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
         fun `setupLambda137MergeExpandRowsFn`(data: Any, basicFields: Any, customFields: Any): UTSArray<Any?> {
             // Extra info rows: the saved rows, then custom fields that are not basic fields.
             val rows = _uA<Any?>()
+            val labels = _uA<String>()
             for (row in `setup$lambda$137$gen_toAnyArray_fn`(`setup$lambda$137$gen_objectField_fn`(data, "expand_info"))) {
                 val label = `setup$lambda$137$gen_pickText_fn`(row, _uA("label", "name"))
                 if (label.length > 0) {
+                    labels.push(label)
                     rows.push(_uO("label" to label, "value" to `setup$lambda$137$gen_pickText_fn`(row, _uA("value"))))
                 }
             }
             if (customFields is UTSJSONObject) {
                 val basic = `setup$lambda$137$gen_toAnyArray_fn`(basicFields)
                 for (key in UTSJSONObject.keys(customFields)) {
-                    if (!basic.includes(key)) {
+                    if (!basic.includes(key) && !labels.includes(key)) {
                         rows.push(_uO("label" to key, "value" to `setup$lambda$137$gen_rawText_fn`(customFields.get(key))))
                     }
                 }
@@ -1568,6 +1570,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
             val refresherTriggered = ref(false)
             val isEditing = ref(false)
             val isExpanding = ref(false)
+            val expandInfoSnapshot = ref<Any?>(null)
             val canUpdateCustomer = ref(false)
             val canDeleteCustomer = ref(false)
             val activeTab = ref("dynamic")
@@ -1839,6 +1842,7 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                                     uni_showToast(ShowToastOptions(title = "无权限编辑客户", icon = "none"))
                                     return
                                 }
+                                expandInfoSnapshot.value = customer.value.get("expand_info")
                                 isExpanding.value = true
                             }), "编辑扩展信息", 8, _uA("onClick"))
                         } else {
@@ -1858,7 +1862,12 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
                     if (isExpanding.value) {
                         _cE("view", _uM("key" to 1, "class" to "edit-actions"), _uA(
                             _cE("text", _uM("class" to "btn-plain", "onClick" to fun() { callK<Unit>(addExpandInfo) }), "添加一项", 8, _uA("onClick")),
-                            _cE("text", _uM("class" to "btn-plain", "onClick" to fun() { callK<Unit>(cancelExpandInfo) }), "取消", 8, _uA("onClick")),
+                            _cE("text", _uM("class" to "btn-plain", "onClick" to fun() {
+                                val updated = UTSJSONObject.assign(UTSJSONObject(), customer.value)
+                                updated["expand_info"] = expandInfoSnapshot.value
+                                customer.value = updated
+                                callK<Unit>(cancelExpandInfo)
+                            }), "取消", 8, _uA("onClick")),
                             _cE("text", _uM("class" to "btn-primary", "onClick" to fun() { callK<Unit>(saveExpandInfo) }), "保存扩展信息", 8, _uA("onClick"))
                         ))
                     } else {
