@@ -174,6 +174,9 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
         fun `setup$lambda$62$gen_h5QueryValue_fn`(name: String): String = ""
 
         fun `setup$lambda$62$gen_tapIndexOf_fn`(objectField: KFunction<Any?>, toText: KFunction<String>, res: Any): Number {
+            if (res is ShowActionSheetSuccess) {
+                return res.tapIndex
+            }
             val parsed = UTSNumber.parseInt(callK<String>(toText, callK<Any?>(objectField, res, "tapIndex")), 10)
             return if (UTSNumber.isFinite(parsed)) parsed else -1
         }
@@ -633,6 +636,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                     salesStatsLoaded.value = true
                 } catch (e: Throwable) {
                     salesStats.value = callK<UTSJSONObject?>(emptySalesStats)
+                    `setup$lambda$62$gen_showErrorToast_fn`("销售统计加载失败")
                 }
                 salesStatsLoading.value = false
             })
@@ -880,6 +884,7 @@ open class GenPagesEmployeeDetailEmployeeDetail : Page {
                     await(callK<UTSPromise<Unit>>(hydrateTaskProgress, employeeId, items, salesTaskProgressRequestSeed.element))
                 } catch (e: Throwable) {
                     salesTasksLoading.value = false
+                    `setup$lambda$62$gen_showErrorToast_fn`("销售任务加载失败")
                 }
             })
         }
