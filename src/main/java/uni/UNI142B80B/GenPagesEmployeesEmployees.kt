@@ -216,7 +216,7 @@ open class GenPagesEmployeesEmployees : Page {
 
                         (loading).value = true
 
-                        // A failed request or a bad payload is swallowed here, and loading is
+                        // A failed request or a bad payload shows a toast here, and loading is
                         // still cleared afterwards. The page is not advanced, so the next scroll
                         // to the bottom asks for the same page again.
                         try {
@@ -305,6 +305,10 @@ open class GenPagesEmployeesEmployees : Page {
                             }
                             (page).value = (page).value + 1
                         } catch (e: Throwable) {
+                            showToast(ShowToastOptions(
+                                title = "加载员工失败",
+                                icon = "none"
+                            ))
                         }
 
                         (loading).value = false
@@ -410,9 +414,9 @@ open class GenPagesEmployeesEmployees : Page {
                             title = "确认删除",
                             content = "确定要删除员工 " + deleteName + " 吗？",
                             success = fun(res: ShowModalSuccess){
-                                // confirm is read through objectField, which yields an empty
-                                // string on failure, so anything other than true counts as cancel.
-                                if (objectField(res, "confirm") == true) {
+                                // confirm is read from the typed result, so anything other than
+                                // true counts as cancel.
+                                if (res.confirm == true) {
                                     // 调用删除接口后刷新列表
                                     wrapUTSPromise(suspend w@{
                                         try {
