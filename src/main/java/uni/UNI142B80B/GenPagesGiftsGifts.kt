@@ -205,6 +205,7 @@ open class GenPagesGiftsGifts : Page {
             val customerLoading = ref(false)
             val customerHasMore = ref(true)
             var searchTimer: Number = 0
+            var customerRequestSeq: Number = 0
             // Missing, empty or non-numeric fields all come back as 0. No caller can tell "zero"
             // apart from "absent".
             fun gen_parsePayloadInt_fn(item: Any?, fieldName: String): Number {
@@ -348,7 +349,7 @@ open class GenPagesGiftsGifts : Page {
             }
             fun refreshCustomerResults(reset: Boolean = true): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (customerLoading.value) {
+                    if (customerLoading.value && !reset) {
                         return@w
                     }
                     // Paging stops once the last page has been reached. A new search passes reset
@@ -360,9 +361,14 @@ open class GenPagesGiftsGifts : Page {
                         customerPage.value = 1
                         customerHasMore.value = true
                     }
+                    customerRequestSeq = customerRequestSeq + 1
+                    val requestSeq = customerRequestSeq
                     customerLoading.value = true
                     try {
                         val responseBody = await(pickCustomers(searchKeyword.value, customerPage.value, customerDialogPageSize))
+                        if (!numberEquals(requestSeq, customerRequestSeq)) {
+                            return@w
+                        }
                         val rows = rowsFromListResponse(responseBody)
                         val totalCount = extractListTotal(responseBody)
                         val list: UTSArray<Any> = _uA()
@@ -391,20 +397,23 @@ open class GenPagesGiftsGifts : Page {
                             filteredCustomers.value = filteredCustomers.value.concat(list)
                         }
                         if (totalCount > 0) {
-                            // The fallback below counts only rows that were kept, after rows
-                            // without an id are dropped. A page of 20 raw rows with one of them
-                            // dropped yields 19, which is fewer than customerDialogPageSize.
+                            // The fallback below counts the raw rows of the page, before rows
+                            // without an id are dropped, so a full page keeps paging.
                             customerHasMore.value = (customerPage.value * customerDialogPageSize) < totalCount
                         }
                          else {
-                            customerHasMore.value = list.length >= customerDialogPageSize
+                            customerHasMore.value = rows.length >= customerDialogPageSize
                         }
                         customerPage.value = (customerPage.value + 1)
                     }
                      catch (_: Throwable) {
+                        if (!numberEquals(requestSeq, customerRequestSeq)) {
+                            return@w
+                        }
                         if (reset) {
                             filteredCustomers.value = _uA()
                         }
+                        showErrorToast("客户加载失败")
                     }
                     customerLoading.value = false
                 })
