@@ -55,7 +55,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
 
         fun `setup$lambda$22$gen_toText_fn`(value: Any): String {
             val text = ("" + value.toString(10)).trim()
-            if (text !== "null" && text !== "undefined") {
+            if (text != "null" && text != "undefined") {
                 return text
             }
             return ""
