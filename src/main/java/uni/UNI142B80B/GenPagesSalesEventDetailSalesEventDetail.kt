@@ -723,7 +723,7 @@ open class GenPagesSalesEventDetailSalesEventDetail : Page {
 
             onLoad(fun(options: OnLoadOptions) {
                 currentEventId.value = optionText(options, "id")
-                canCheckinEvent.value = hasAnyPagePermission("huixiao.checkin") || hasAnyPagePermission("huixiao.view")
+                canCheckinEvent.value = hasAnyPagePermission("huixiao.checkin")
                 canCreateOrder.value = hasAnyPagePermission("order.create")
                 if (currentEventId.value.length == 0) {
                     showToast(ShowToastOptions(title = "活动ID无效", icon = "none"))
