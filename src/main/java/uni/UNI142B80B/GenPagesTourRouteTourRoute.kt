@@ -195,12 +195,16 @@ open class GenPagesTourRouteTourRoute : Page {
 			var loading = ref(false)
 			var refresherTriggered = ref(false)
 			var hasMore = ref(true)
+			var pendingReset = false
 			
 			fun loadRoutes(reset: Boolean = true): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
-					// Any call made while a load is running is dropped, including a reset from
-					// search or refresh.
+					// A call made while a load is running is dropped. A reset from search or
+					// refresh is remembered and run once the current load finishes.
 					if (loading.value == true) {
+						if (reset) {
+							pendingReset = true;
+						}
 						return@w;
 					}
 					if (!reset && !(hasMore.value == true)) {
@@ -279,6 +283,10 @@ open class GenPagesTourRouteTourRoute : Page {
 					// Reached after both success and the catch, so the loading flag is always
 					// cleared.
 					loading.value = false;
+					if (pendingReset) {
+						pendingReset = false;
+						loadRoutes(true);
+					}
 				});
 			}
 			
@@ -334,7 +342,7 @@ open class GenPagesTourRouteTourRoute : Page {
 								fun(event: UniInputEvent){
 									// Runs before onSearch in the same input event, so each
 									// keystroke searches with the new keyword. A keystroke that
-									// arrives during a load loses its search to the loading guard.
+									// arrives during a load searches again once that load ends.
 									keyword.value = event.detail.value;
 								}
 								,
