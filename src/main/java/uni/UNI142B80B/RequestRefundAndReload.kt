@@ -7,9 +7,10 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.reflect.KFunction
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * A failed refund request skips the toast and the reload, and nothing reports the error.
+ * A failed refund request skips the success toast and the reload, and shows a failure toast instead.
  */
 suspend fun requestRefundAndReload_fn(currentOrderId: Ref<String>, loadOrderDetail: KFunction<UTSPromise<Unit>>) {
     try {
@@ -23,6 +24,8 @@ suspend fun requestRefundAndReload_fn(currentOrderId: Ref<String>, loadOrderDeta
         (loadOrderDetail as (String) -> UTSPromise<Unit>)(currentOrderId.value).await()
     }
      catch (e: Throwable) {
-        // failures are ignored
+        if (e is CancellationException) throw e
+        // failures are reported to the user
+        showToast(ShowToastOptions(title = e.message ?: "Refund request failed", icon = "none"))
     }
 }
