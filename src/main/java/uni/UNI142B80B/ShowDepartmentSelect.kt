@@ -21,6 +21,7 @@ suspend fun showDepartmentSelect(departmentOptions: Ref<UTSArray<Any>>, pickerRo
 		}
 		catch (error: Throwable) {
 			// A failed load leaves the list empty, so the next open tries again.
+			showToast(ShowToastOptions(title = "部门加载失败", icon = "none"))
 			return
 		}
 	}
