@@ -9,6 +9,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
+import kotlin.coroutines.cancellation.CancellationException
 
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -21,8 +22,10 @@ suspend fun showRoleSelect(positionOptions: Ref<UTSArray<Any>>, pickerRows: (ite
             positionOptions.value = pickerRows(rawPos)
         }
          catch (e: Throwable) {
-            // A failed fetch returns quietly and leaves positionOptions empty, so the next call
+            if (e is CancellationException) throw e
+            // A failed fetch shows a toast and leaves positionOptions empty, so the next call
             // tries the load again.
+            showToast(ShowToastOptions(title = "岗位加载失败", icon = "none"))
             return
         }
     }
