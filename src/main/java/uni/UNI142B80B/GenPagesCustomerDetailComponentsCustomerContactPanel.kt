@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
@@ -42,7 +43,9 @@ open class GenPagesCustomerDetailComponentsCustomerContactPanel: VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesCustomerDetailComponentsCustomerContactPanel
             val _cache = __ins.renderCache
-            val list = __props.list
+            val list = computed<UTSArray<Any?>>(fun(): UTSArray<Any?> {
+                return __props.list
+            })
             // Reads a field of a contact row as trimmed text; missing, "null" and "undefined" give ""
             fun tF(row: Any?, key: String): String {
                 // Strings, numbers and other primitives are not rows, so they give "" instead of a

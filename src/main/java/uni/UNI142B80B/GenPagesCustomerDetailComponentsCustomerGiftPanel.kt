@@ -22,7 +22,9 @@ open class GenPagesCustomerDetailComponentsCustomerGiftPanel : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesCustomerDetailComponentsCustomerGiftPanel
             val _cache = __ins.renderCache
-            val list = __props.list as UTSArray<Any>
+            val list = computed<UTSArray<Any>>(fun(): UTSArray<Any> {
+                return __props.list as UTSArray<Any>
+            })
             // Reads a field of a row object as trimmed text; empty when missing or blank
             fun tf(row: Any, key: String): String {
                 // Non-object rows, such as null, numbers or strings, give empty text, so one bad

@@ -1547,7 +1547,6 @@ open class GenPagesCustomerDetailCustomerDetail : Page {
             updated["expand_info"] = rows
             customer.value = updated
         }
-        // The tab panels keep the array they were mounted with, so a reload refills that same array.
         private fun fillList(target: Ref<*>, rows: UTSArray<*>) {
             val list = target.value as UTSArray<Any?>
             val copy = _uA<Any?>()
