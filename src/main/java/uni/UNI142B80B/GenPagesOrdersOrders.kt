@@ -96,7 +96,7 @@ open class GenPagesOrdersOrders : Page {
         // toString(10) gives numbers their decimal form. The literal texts "null" and "undefined"
         // count as empty.
         val text = ("" + value.toString(10)).trim()
-        if (text !== "null" && text !== "undefined") {
+        if (text != "null" && text != "undefined") {
             return text
         }
         return ""
