@@ -155,6 +155,7 @@ open class GenPagesEmployeesEmployees : Page {
                     val loading = ref(false)
                     val refresherTriggered = ref(false)
                     val hasMore = ref(true)
+                    var pendingReset = false
 
                     // parseInt reads leading digits only, so "25 rows" gives 25. Text with no
                     // digits and missing keys give 0.
@@ -196,10 +197,12 @@ open class GenPagesEmployeesEmployees : Page {
 
                     fun loadEmployees(reset: Boolean = true): UTSPromise<Unit> {
                         return wrapUTSPromise(suspend w@{
-                        // Only one request runs at a time. A call made while another is in flight
-                        // returns at once and is not queued, so its reset or next page is not
-                        // carried out.
+                        // Only one request runs at a time. A next page asked for while another is
+                        // in flight is dropped; a reset is remembered and run once it finishes.
                         if ((loading).value) {
+                            if (reset) {
+                                pendingReset = true
+                            }
                             return@w
                         }
 
@@ -312,6 +315,10 @@ open class GenPagesEmployeesEmployees : Page {
                         }
 
                         (loading).value = false
+                        if (pendingReset) {
+                            pendingReset = false
+                            loadEmployees(true)
+                        }
                         })
                     }
 
