@@ -135,12 +135,14 @@ object UniConsole {
     private fun call(h: Any?, vararg args: Any?) { invokeHandler(h, *args); settle() }
 
     /** Taps the control whose text is the given text (else the shortest one that holds it). */
-    fun tap(text: String, nth: Int = 0): Boolean {
+    fun tap(text: String, nth: Int = 0, times: Int = 1): Boolean {
         refresh()
         val clickable = items.filter { it.node.props["onClick"] != null || it.node.props["onTap"] != null }
         val exact = clickable.filter { it.text.trim() == text }
         val pick = exact.getOrNull(nth) ?: clickable.filter { it.text.contains(text) }.sortedBy { it.text.length }.getOrNull(nth) ?: return false
-        call(pick.node.props["onClick"] ?: pick.node.props["onTap"], UniEvent("click"))
+        // Taps after the first come before the work of the first is done, as a quick second tap does.
+        repeat(times) { invokeHandler(pick.node.props["onClick"] ?: pick.node.props["onTap"], UniEvent("click")) }
+        settle()
         return true
     }
 
@@ -205,6 +207,7 @@ object UniConsole {
         val ok = when (parts[0]) {
             "", "show" -> true
             "tap" -> { val m = Regex("^(.*?)(?:\\s+#(\\d+))?$").find(arg)!!; tap(m.groupValues[1], m.groupValues[2].toIntOrNull() ?: 0) }
+            "dbltap" -> tap(arg, 0, 2)
             "type" -> { val i = arg.indexOf('='); if (i < 0) false else type(arg.substring(0, i).trim(), arg.substring(i + 1)) }
             "pick" -> pick(arg.split(Regex("[ ,]+")).filter { it.isNotEmpty() }.map { it.toInt() })
             "ok" -> answerModal(true, arg.ifEmpty { null })

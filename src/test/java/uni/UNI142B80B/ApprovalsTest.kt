@@ -53,8 +53,10 @@ class ApprovalsTest : AppTest() {
         val handover = run("tap 请选择工作交接人")
         assertTrue(handover, handover.contains("王芳") && !handover.contains("陈晨"))
         run("sheet 王芳")
-        out = run("type 请输入申请原因=回老家办理房产手续", "tap 提交申请")
+        // a quick second tap, while the day count is asked for, sends no second request
+        out = run("type 请输入申请原因=回老家办理房产手续", "dbltap 提交申请")
         assertTrue(out.contains("提交成功"))
+        assertEquals(1, StubServer.store.list("approvals").count { it["title"] == "年底回乡请假" })
         val leave = newest()
         assertEquals("leave", leave["type_code"])
         assertEquals("pending", leave["status"])

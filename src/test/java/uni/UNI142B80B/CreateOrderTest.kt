@@ -60,7 +60,8 @@ class CreateOrderTest : AppTest() {
         run("tap 订单类型", "tap 定制订单", "type 定制产品名称=日本关西定制游", "type 目的地=日本")
         run("type 游客1价格=8800", "type 游客1结算价=7000", "tap 需要用车", "type 用车费用=300")
         assertTrue(screen().contains("订单总额：¥9100.00"))
-        val out = run("tap 提交订单")
+        // a quick second tap sends no second order
+        val out = run("dbltap 提交订单")
         assertTrue(out, out.contains("toast: 订单创建成功"))
         val order = orders().single()
         assertEquals("custom", order["order_type"])
@@ -91,6 +92,17 @@ class CreateOrderTest : AppTest() {
         run("tap 提交订单")
         assertEquals("1", orders().single()["activity_id"])
         assertEquals("2980", stubText(orders().single()["total_amount"]))
+    }
+
+    // J15: for a route without price options, a departure's own adult price stands for the tourists
+    @Test
+    fun departurePriceForRouteWithoutOptions() {
+        open()
+        StubServer.store.find("departures", "4")!!["adult_price"] = 4599
+        run("tap 请选择客户", "tap 陈志强", "tap 请选择线路", "tap 海南三亚双飞5日游")
+        assertTrue(screen(), screen().contains("[游客1价格 标准价 ¥4299.00]"))
+        run("tap 请选择团期", "tap 2027-02-01")
+        assertTrue(screen(), screen().contains("[游客1价格 标准价 ¥4599.00]") && screen().contains("订单总额：¥4599.00"))
     }
 
     @Test

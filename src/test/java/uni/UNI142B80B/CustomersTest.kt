@@ -123,6 +123,18 @@ class CustomersTest : AppTest() {
         assertTrue(StubServer.store.find("customers", "3")!!["expand_info"].toString().contains("护照有效期"))
     }
 
+    // J20: a cancelled extra info edit is taken back, and a custom field saved with the rows shows once after a reload
+    @Test
+    fun extraInfoCancelAndReload() {
+        StubServer.store.find("customers", "3")!!["custom_fields"] = linkedMapOf("会员卡号" to "VIP001")
+        openDetail("3")
+        var out = run("tap 编辑扩展信息", "type 项目内容1=VIP002", "tap 取消")
+        assertTrue(out, out.contains("会员卡号：VIP001") && !out.contains("VIP002"))
+        run("tap 编辑扩展信息", "tap 保存扩展信息")
+        out = run("go /pages/customer-detail/customer-detail?id=3", "wait 1s")
+        assertEquals(out, 1, Regex("会员卡号").findAll(out).count())
+    }
+
     // J21: exchanging a gift asks first, then shows in the dynamics
     @Test
     fun exchangeGift() {

@@ -56,7 +56,9 @@ class SalesEventsTest : AppTest() {
     @Test
     fun orderFromInvitee() {
         login("staff", "staff123")
-        run("go /pages/sales-event-detail/sales-event-detail?id=1")
+        // staff may view events but not check invitees in
+        val page = run("go /pages/sales-event-detail/sales-event-detail?id=1")
+        assertFalse(page, page.contains("[签到]"))
         try { run("tap 下单") } catch (e: IllegalStateException) { /* create-order is another area's page */ }
         val url = io.dcloud.uniapp.framework.UniRuntime.navigations.last()
         assertTrue(url, url.startsWith("/pages/create-order/create-order?"))
