@@ -18,7 +18,7 @@ class AddCustomerTest : AppTest() {
 
     private fun lastCustomer() = StubServer.store.list("customers").last()
 
-    // J23: a customer with tags, a level (category) and a birthday from the picker is saved.
+    // a customer with tags, a level (category) and a birthday from the picker is saved.
     @Test
     fun savesCustomerWithTagsLevelAndPickedBirthday() {
         openPage()
@@ -42,7 +42,7 @@ class AddCustomerTest : AppTest() {
         assertEquals("活跃", c["status"])
     }
 
-    // J23: the ID number fills birthday, gender and age (18 and 15 digits), and they are saved.
+    // the ID number fills birthday, gender and age (18 and 15 digits), and they are saved.
     @Test
     fun idNumberDerivesBirthdayGenderAndAge() {
         openPage()
@@ -60,7 +60,7 @@ class AddCustomerTest : AppTest() {
         assertEquals("1985-03-12", c["birthday"])
     }
 
-    // J23: an ID-card photo fills the form through the recognition service.
+    // an ID-card photo fills the form through the recognition service.
     @Test
     fun idCardImageFillsFieldsThroughRecognition() {
         openPage()

@@ -14,7 +14,7 @@ import java.io.File
 class AppStartTest : AppTest() {
     private fun storageFile(): String = File.createTempFile("storage", ".json").also { it.delete() }.path
 
-    // J01: no token opens login; a saved token asks the server who it is, then the home tab.
+    // no token opens login; a saved token asks the server who it is, then the home tab.
     @Test
     fun launchRestoresTheSession() {
         val file = storageFile()
@@ -35,7 +35,7 @@ class AppStartTest : AppTest() {
         assertEquals("pages/login/login", route())
     }
 
-    // J02: back after 30 minutes away the token is dropped; offline orders and a pending push click go through.
+    // back after 30 minutes away the token is dropped; offline orders and a pending push click go through.
     @Test
     fun foregroundAfterLongAbsence() {
         login("staff", "staff123")
@@ -73,7 +73,7 @@ class AppStartTest : AppTest() {
         assertTrue(StubServer.store.list("push_devices").isNotEmpty())
     }
 
-    // J03: the first back press on the last page warns, a second within 2 s leaves the app.
+    // the first back press on the last page warns, a second within 2 s leaves the app.
     @Test
     fun twoBackPressesLeave() {
         launch()
@@ -85,7 +85,7 @@ class AppStartTest : AppTest() {
         assertTrue(UniRuntime.exited)
     }
 
-    // J04: the form is checked, failures become short messages, success saves and remembers.
+    // the form is checked, failures become short messages, success saves and remembers.
     @Test
     fun logIn() {
         launch()

@@ -6,7 +6,7 @@ import org.junit.Test
 import stubserver.StubServer
 
 class ApprovalsTest : AppTest() {
-    // J31 admin: approvals by status tab; approve one after the confirm
+    // admin: approvals by status tab; approve one after the confirm
     @Test
     fun adminApprovesPending() {
         login("admin", "admin123")
@@ -40,7 +40,7 @@ class ApprovalsTest : AppTest() {
         return run("tap 请选择审批人", "sheet 管理员")
     }
 
-    // J32 employee: a leave request (its day count follows the dates) and a reimbursement, seen under pending
+    // employee: a leave request (its day count follows the dates) and a reimbursement, seen under pending
     @Test
     fun employeeSubmitsRequests() {
         login("staff", "staff123")
@@ -67,7 +67,7 @@ class ApprovalsTest : AppTest() {
         assertTrue(out.contains("年底回乡请假") && out.contains("客户答谢餐费") && out.contains("¥350.00"))
     }
 
-    // J32: a check the page makes (an empty reason) is refused with its message and nothing is sent
+    // a check the page makes (an empty reason) is refused with its message and nothing is sent
     @Test
     fun emptyReasonIsRefused() {
         login("staff", "staff123")
@@ -78,7 +78,7 @@ class ApprovalsTest : AppTest() {
         assertEquals(4, StubServer.store.list("approvals").size)
     }
 
-    // J31: without approval.update the list shows no approve/reject buttons
+    // without approval.update the list shows no approve/reject buttons
     @Test
     fun staffCannotApprove() {
         login("staff", "staff123")

@@ -20,7 +20,7 @@ class AttendanceTest : AppTest() {
         System.clearProperty("attendance.location")
     }
 
-    // J29 check in and out inside the range; both show in status and history
+    // check in and out inside the range; both show in status and history
     @Test
     fun checkInAndOut() {
         login("staff", "staff123")
@@ -37,7 +37,7 @@ class AttendanceTest : AppTest() {
         assertEquals("normal", rec["status"])
     }
 
-    // J29 history is paged: the next page loads at the bottom
+    // history is paged: the next page loads at the bottom
     @Test
     fun historyPages() {
         for (d in 1..25) StubServer.store.insert("attendance", linkedMapOf("user_id" to "2", "date" to "2026-10-%02d".format(d), "clock_in" to "08:50:00", "status" to "normal"))
@@ -48,7 +48,7 @@ class AttendanceTest : AppTest() {
         assertTrue(out, out.contains("2026-10-01") && out.contains("没有更多记录了"))
     }
 
-    // J29 rule: outside the range the check-in is refused with the server's message
+    // rule: outside the range the check-in is refused with the server's message
     @Test
     fun outsideRangeRefused() {
         System.setProperty("attendance.location", "30.3100,120.2100")
@@ -58,7 +58,7 @@ class AttendanceTest : AppTest() {
         assertTrue(StubServer.store.list("attendance").none { it["date"] == today() })
     }
 
-    // J30 admin sees today's team counts follow the check-ins (one late)
+    // admin sees today's team counts follow the check-ins (one late)
     @Test
     fun teamToday() {
         login("staff", "staff123")

@@ -21,7 +21,7 @@ class CreateOrderTest : AppTest() {
 
     private fun orders() = StubServer.store.list("orders")
 
-    // J15: existing customer, a relative as second tourist, route and departure, a price option per
+    // existing customer, a relative as second tourist, route and departure, a price option per
     // tourist, an optional package, a coupon and a payment method; the server holds the page's totals.
     @Test
     fun createsRouteOrderForExistingCustomer() {
@@ -52,7 +52,7 @@ class CreateOrderTest : AppTest() {
         assertTrue(detail, detail.contains("老客户回馈券 (") && detail.contains("丽江千古情演出 ¥280 × 1") && detail.contains("赵美华 配偶"))
     }
 
-    // J15: a custom order for a new customer, priced tourist by tourist.
+    // a custom order for a new customer, priced tourist by tourist.
     @Test
     fun createsCustomOrderForNewCustomer() {
         open()
@@ -71,7 +71,7 @@ class CreateOrderTest : AppTest() {
         assertEquals("刘洋", customer["name"])
     }
 
-    // J43: opened from a sales event with the event and the invited customer.
+    // opened from a sales event with the event and the invited customer.
     @Test
     fun opensWithEventAndCustomer() {
         val page = open("?activityId=1&activityTitle=" + java.net.URLEncoder.encode("春季旅游推介会", "UTF-8") + "&customerId=14")
@@ -94,7 +94,7 @@ class CreateOrderTest : AppTest() {
         assertEquals("2980", stubText(orders().single()["total_amount"]))
     }
 
-    // J15: for a route without price options, a departure's own adult price stands for the tourists
+    // for a route without price options, a departure's own adult price stands for the tourists
     @Test
     fun departurePriceForRouteWithoutOptions() {
         open()

@@ -14,7 +14,7 @@ class CustomersTest : AppTest() {
         return run("wait 1s")
     }
 
-    // J16: list, paging, search, filters
+    // list, paging, search, filters
     @Test
     fun browseSearchAndFilter() {
         var out = openList()
@@ -39,7 +39,7 @@ class CustomersTest : AppTest() {
         return run("go /pages/customer-detail/customer-detail?id=$id", "wait 1s")
     }
 
-    // J17: calling from the list opens the dialer by Intent, records the dial, then saves the result
+    // calling from the list opens the dialer by Intent, records the dial, then saves the result
     @Test
     fun callFromListRecordsResult() {
         openList()
@@ -57,7 +57,7 @@ class CustomersTest : AppTest() {
         assertTrue(dyn.any { it["type"] == "phone_call_result" && it["content"].toString().contains("已接通") && it["content"].toString().contains("下周再联系") })
     }
 
-    // J18: detail header, then each tab loads the customer's data
+    // detail header, then each tab loads the customer's data
     @Test
     fun detailTabs() {
         var out = openDetail()
@@ -78,7 +78,7 @@ class CustomersTest : AppTest() {
         assertTrue(run("refresh").contains("刘阳阳"))
     }
 
-    // J19: a manual follow-up is saved and shows in the dynamics
+    // a manual follow-up is saved and shows in the dynamics
     @Test
     fun manualFollowUp() {
         openDetail()
@@ -89,7 +89,7 @@ class CustomersTest : AppTest() {
         assertTrue(StubServer.store.list("customer_dynamics").any { it["type"] == "manual_follow_up" && it["customer_id"] == "1" })
     }
 
-    // J17 (detail): the call from the detail page records the dial and the result
+    // the call from the detail page records the dial and the result
     @Test
     fun callFromDetail() {
         openDetail("2")
@@ -101,7 +101,7 @@ class CustomersTest : AppTest() {
         assertTrue(StubServer.store.list("customer_dynamics").any { it["customer_id"] == "2" && it["type"] == "phone_call_result" && it["content"].toString().contains("未接通") })
     }
 
-    // J20: edit with a tag, a birthday from the picker and an ID card (gender derived), plus an extra info row
+    // edit with a tag, a birthday from the picker and an ID card (gender derived), plus an extra info row
     @Test
     fun editCustomer() {
         openDetail("3")
@@ -123,7 +123,7 @@ class CustomersTest : AppTest() {
         assertTrue(StubServer.store.find("customers", "3")!!["expand_info"].toString().contains("护照有效期"))
     }
 
-    // J20: a cancelled extra info edit is taken back, and a custom field saved with the rows shows once after a reload
+    // a cancelled extra info edit is taken back, and a custom field saved with the rows shows once after a reload
     @Test
     fun extraInfoCancelAndReload() {
         StubServer.store.find("customers", "3")!!["custom_fields"] = linkedMapOf("会员卡号" to "VIP001")
@@ -135,7 +135,7 @@ class CustomersTest : AppTest() {
         assertEquals(out, 1, Regex("会员卡号").findAll(out).count())
     }
 
-    // J21: exchanging a gift asks first, then shows in the dynamics
+    // exchanging a gift asks first, then shows in the dynamics
     @Test
     fun exchangeGift() {
         openDetail()
@@ -150,7 +150,7 @@ class CustomersTest : AppTest() {
         assertTrue(out.contains("该礼品已兑换"))
     }
 
-    // J22: delete asks first; cancel keeps the customer, confirm removes it, from the list too
+    // delete asks first; cancel keeps the customer, confirm removes it, from the list too
     @Test
     fun deleteCustomer() {
         openList()
@@ -177,7 +177,7 @@ class CustomersTest : AppTest() {
         assertTrue(StubServer.store.find("customers", "1") != null)
     }
 
-    // J16: a filter handed over by the workbench narrows the list once; pull-down refresh reloads
+    // a filter handed over by the workbench narrows the list once; pull-down refresh reloads
     @Test
     fun workbenchHandoverAndRefresh() {
         login("admin", "admin123")

@@ -13,7 +13,7 @@ class EmployeeSalesTest : AppTest() {
 
     private fun pickDate(field: String, month: Int, day: Int) = run("tap $field", "pick $y ${month - 1} ${day - 1}", "tap 确定")
 
-    // J27 sales statistics follow the chosen date range
+    // sales statistics follow the chosen date range
     @Test
     fun statsFollowRange() {
         login("admin", "admin123")
@@ -28,7 +28,7 @@ class EmployeeSalesTest : AppTest() {
         assertTrue(out, out.contains("1 订单数") && out.contains("¥1280.00 销售额"))
     }
 
-    // J27 rule: an end before the start is refused
+    // rule: an end before the start is refused
     @Test
     fun statsRangeChecked() {
         login("admin", "admin123")
@@ -39,7 +39,7 @@ class EmployeeSalesTest : AppTest() {
         assertTrue(out, out.contains("toast: 结束日期不能早于开始日期") && out.contains("结束 2026-12-31"))
     }
 
-    // J28 publish a product-order task and see its progress from the orders
+    // publish a product-order task and see its progress from the orders
     @Test
     fun publishTaskShowsProgress() {
         login("admin", "admin123")
@@ -57,7 +57,7 @@ class EmployeeSalesTest : AppTest() {
         assertEquals("2026-12-01", task["start_date"])
     }
 
-    // J28 rule: a task needs a name and a target
+    // rule: a task needs a name and a target
     @Test
     fun publishTaskValidated() {
         login("admin", "admin123")

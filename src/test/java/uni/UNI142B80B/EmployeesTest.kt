@@ -9,7 +9,7 @@ import stubserver.StubServer
 class EmployeesTest : AppTest() {
     private fun employees() = StubServer.store.list("employees")
 
-    // J24 browse, search, delete after a confirm
+    // browse, search, delete after a confirm
     @Test
     fun searchAndDeleteFromList() {
         login("admin", "admin123")
@@ -24,7 +24,7 @@ class EmployeesTest : AppTest() {
         assertTrue(out, out.contains("暂无员工"))
     }
 
-    // J25 add an employee with department, role, join date and ID number
+    // add an employee with department, role, join date and ID number
     @Test
     fun addEmployeeSaves() {
         login("admin", "admin123")
@@ -47,7 +47,7 @@ class EmployeesTest : AppTest() {
         assertTrue(out, out.contains("刘强"))
     }
 
-    // J25 rule: the department is required
+    // rule: the department is required
     @Test
     fun addEmployeeNeedsDepartment() {
         login("admin", "admin123")
@@ -57,7 +57,7 @@ class EmployeesTest : AppTest() {
         assertFalse(employees().any { it["real_name"] == "刘强" })
     }
 
-    // J26 view and edit an employee
+    // view and edit an employee
     @Test
     fun detailViewAndEdit() {
         login("admin", "admin123")
@@ -78,7 +78,7 @@ class EmployeesTest : AppTest() {
         assertTrue(out, out.contains("计调部"))
     }
 
-    // J26 delete from the detail page after a confirm
+    // delete from the detail page after a confirm
     @Test
     fun detailDelete() {
         login("admin", "admin123")

@@ -12,7 +12,7 @@ class GiftsTest : AppTest() {
     private fun holders(coll: String, key: String, id: String) =
         StubServer.store.list(coll).filter { stubserver.stubText(it[key]) == id }.map { stubserver.stubText(it["customer_id"]) }
 
-    // J35: both tabs list the server's items; a coupon and a gift each go to two customers found by search.
+    // both tabs list the server's items; a coupon and a gift each go to two customers found by search.
     @Test
     fun couponAndGiftHandedToTwoCustomers() {
         login("admin", "admin123")

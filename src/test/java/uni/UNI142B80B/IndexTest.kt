@@ -19,7 +19,7 @@ class IndexTest : AppTest() {
             "paid_amount" to paid, "status" to status, "order_date" to LocalDate.now().toString(), "customer_name" to "王秀英", "product_name" to "云南6日游"))
     }
 
-    // J05 admin: store figures, ranking, todos, unread count; pull to refresh picks up a new order
+    // admin: store figures, ranking, todos, unread count; pull to refresh picks up a new order
     @Test
     fun adminDashboard() {
         order("1", "2", 3000)
@@ -33,7 +33,7 @@ class IndexTest : AppTest() {
         assertTrue(run("wait 3s", "refresh").contains("[本月销售额 ¥5,000"))
     }
 
-    // J05 staff: own figures, sales target, customer reminders, check-in button
+    // staff: own figures, sales target, customer reminders, check-in button
     @Test
     fun staffDashboard() {
         order("1", "2", 20000)
@@ -47,7 +47,7 @@ class IndexTest : AppTest() {
         assertTrue(listed, listed.contains("王芳") && !listed.contains("李强"))
     }
 
-    // J06 switching the store changes the figures and the label
+    // switching the store changes the figures and the label
     @Test
     fun switchStore() {
         order("1", "1", 3000)
@@ -60,7 +60,7 @@ class IndexTest : AppTest() {
         assertEquals("2", UniRuntime.storageGet(CURRENT_STORE_KEY))
     }
 
-    // J07 entries by permission and role; a metric hands its filter over to the orders list
+    // entries by permission and role; a metric hands its filter over to the orders list
     @Test
     fun entriesAndMetricFilter() {
         login("admin", "admin123")
@@ -86,7 +86,7 @@ class IndexTest : AppTest() {
         assertEquals("{\"target\":\"customers\",\"filter\":\"follow_up_due\"}", UniRuntime.storageGet("mobile_workbench_filter_v1"))
     }
 
-    // J08 logout asks first, then clears the session and returns to login
+    // logout asks first, then clears the session and returns to login
     @Test
     fun logoutAfterConfirm() {
         login("admin", "admin123")
@@ -100,7 +100,7 @@ class IndexTest : AppTest() {
         assertTrue(StubServer.tokens.isEmpty())
     }
 
-    // J09 the list shows unread marks; a message opens, is marked read, and its back button opens the list
+    // the list shows unread marks; a message opens, is marked read, and its back button opens the list
     @Test
     fun readMessage() {
         login("staff", "staff123")

@@ -19,7 +19,7 @@ class OrdersTest : AppTest() {
 
     private fun rows(screen: String) = screen.lines().count { it.startsWith("[订单号:") }
 
-    // J10: 20 orders a page, the next page on scroll, then the end of the list; pull to refresh.
+    // 20 orders a page, the next page on scroll, then the end of the list; pull to refresh.
     @Test
     fun listPagesOnScroll() {
         for (i in 1..20) {
@@ -37,7 +37,7 @@ class OrdersTest : AppTest() {
         assertEquals(20, rows(run("refresh")))
     }
 
-    // J10: filter by status, responsible employee and text; an empty result shows as such.
+    // filter by status, responsible employee and text; an empty result shows as such.
     @Test
     fun listFilters() {
         openOrders()
@@ -65,7 +65,7 @@ class OrdersTest : AppTest() {
         assertTrue(out.contains("暂无订单"))
     }
 
-    // J10: a filter handed over by the dashboard applies as a chip and is cleared by reset.
+    // a filter handed over by the dashboard applies as a chip and is cleared by reset.
     @Test
     fun dashboardFilterAppliesAndClears() {
         login("admin", "admin123")
@@ -80,7 +80,7 @@ class OrdersTest : AppTest() {
         assertEquals(11, rows(out))
     }
 
-    // J11: an order opens with its status, amounts, payment method, coupon, tourists and packages.
+    // an order opens with its status, amounts, payment method, coupon, tourists and packages.
     @Test
     fun viewOrder() {
         openOrders()
@@ -100,7 +100,7 @@ class OrdersTest : AppTest() {
         assertTrue(paid, paid.contains("已收金额: ¥7360.00") && paid.contains("未收金额: ¥0.00") && paid.contains("孙丽 本人"))
     }
 
-    // J12: cancelling after the confirm changes the status on the server and on the page.
+    // cancelling after the confirm changes the status on the server and on the page.
     @Test
     fun cancelOrder() {
         openOrders()
@@ -114,7 +114,7 @@ class OrdersTest : AppTest() {
         assertTrue(run("back").contains("DD202612010001 退单"))
     }
 
-    // J13: a refund request on a paid order adds a pending refund and shows it.
+    // a refund request on a paid order adds a pending refund and shows it.
     @Test
     fun requestRefund() {
         openOrders()
@@ -127,7 +127,7 @@ class OrdersTest : AppTest() {
         assertEquals("移动端申请退款", ((order("2")["refunds"] as List<*>)[0] as Map<*, *>)["reason"])
     }
 
-    // J14: a final payment with its method is registered; paid and unpaid amounts follow.
+    // a final payment with its method is registered; paid and unpaid amounts follow.
     @Test
     fun registerFinalPayment() {
         openOrders()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SalesEventsTest : AppTest() {
-    // J41: the events list and its search.
+    // the events list and its search.
     @Test
     fun eventListSearch() {
         login("admin", "admin123")
@@ -19,7 +19,7 @@ class SalesEventsTest : AppTest() {
         assertEquals(1, Regex("详情").findAll(found).count())
     }
 
-    // J42: an event opens with its invitees under both tabs (each with its own search) and its
+    // an event opens with its invitees under both tabs (each with its own search) and its
     // products; checking a pending invitee in moves them to the checked-in tab, on the page and on the server.
     @Test
     fun eventDetailCheckin() {
@@ -52,7 +52,7 @@ class SalesEventsTest : AppTest() {
         assertTrue(pending.contains("林秀英"))
     }
 
-    // J43: ordering for an invitee opens create-order with the event and the customer chosen.
+    // ordering for an invitee opens create-order with the event and the customer chosen.
     @Test
     fun orderFromInvitee() {
         login("staff", "staff123")

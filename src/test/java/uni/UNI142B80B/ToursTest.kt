@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ToursTest : AppTest() {
-    // J36: the route list shows the routes; search narrows it.
+    // the route list shows the routes; search narrows it.
     @Test
     fun routeListSearch() {
         login("admin", "admin123")
@@ -20,7 +20,7 @@ class ToursTest : AppTest() {
         assertFalse(none, none.contains("线路加载失败") || none.contains("¥"))
     }
 
-    // J39: keyword, date, status and sort each change the departure list.
+    // keyword, date, status and sort each change the departure list.
     @Test
     fun departureListFilters() {
         login("admin", "admin123")
@@ -46,7 +46,7 @@ class ToursTest : AppTest() {
         assertEquals(listOf("2027-05-01", "2027-04-18", "2027-04-05", "2027-03-10", "2027-02-05", "2027-02-01", "2027-01-10", "2026-12-20", "2026-11-01"), rows)
     }
 
-    // J39: sorting by status keeps the page's order of statuses across pages.
+    // sorting by status keeps the page's order of statuses across pages.
     @Test
     fun departureStatusSortAcrossPages() {
         for (i in 1..15) {
@@ -62,7 +62,7 @@ class ToursTest : AppTest() {
         assertEquals(weights.sorted(), weights)
     }
 
-    // J37: a route opens with its itinerary (three days, then all), costs, packages and notices.
+    // a route opens with its itinerary (three days, then all), costs, packages and notices.
     @Test
     fun routeDetail() {
         login("admin", "admin123")
@@ -89,7 +89,7 @@ class ToursTest : AppTest() {
     private fun sharedIntent(): android.content.Intent? =
         org.robolectric.Shadows.shadowOf(io.dcloud.uts.UTSAndroid.getUniActivity()!!).nextStartedActivity
 
-    // J38: sharing to a friend and to Moments starts the Intent with the route's link; copying puts it on the clipboard.
+    // sharing to a friend and to Moments starts the Intent with the route's link; copying puts it on the clipboard.
     @Test
     fun routeShare() {
         login("admin", "admin123")
@@ -115,7 +115,7 @@ class ToursTest : AppTest() {
         assertTrue(io.dcloud.uniapp.framework.UniRuntime.clipboard.startsWith("http://127.0.0.1:"))
     }
 
-    // J40: a departure opens with its fields, its tourists with their ID cards and its vehicles.
+    // a departure opens with its fields, its tourists with their ID cards and its vehicles.
     @Test
     fun departureDetail() {
         login("admin", "admin123")

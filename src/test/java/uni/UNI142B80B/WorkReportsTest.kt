@@ -6,7 +6,7 @@ import org.junit.Test
 import stubserver.StubServer
 
 class WorkReportsTest : AppTest() {
-    // J34 admin: staff reports listed, one opened with its summary, plan and issues
+    // admin: staff reports listed, one opened with its summary, plan and issues
     @Test
     fun adminListsAndOpensReport() {
         login("admin", "admin123")
@@ -18,7 +18,7 @@ class WorkReportsTest : AppTest() {
         assertTrue(out.contains("部分客户对价格敏感"))
     }
 
-    // J34: a staff member who opens the admin page is sent to their own reports
+    // a staff member who opens the admin page is sent to their own reports
     @Test
     fun staffIsSentToOwnReports() {
         login("staff", "staff123")
@@ -26,7 +26,7 @@ class WorkReportsTest : AppTest() {
         assertEquals("pages/work-reports/work-reports", route())
     }
 
-    // J33 staff: a daily and a weekly report, each listed under its own type
+    // staff: a daily and a weekly report, each listed under its own type
     @Test
     fun staffSubmitsDailyAndWeekly() {
         login("staff", "staff123")
@@ -43,7 +43,7 @@ class WorkReportsTest : AppTest() {
         assertTrue(!run("tap 类型", "tap 日报").contains("完成三亚团收客30人"))
     }
 
-    // J33: an empty summary is refused with its label and nothing is sent
+    // an empty summary is refused with its label and nothing is sent
     @Test
     fun emptySummaryIsRefused() {
         login("staff", "staff123")
