@@ -21,6 +21,6 @@ suspend fun cancelOrderAndReload_fn(currentOrderId: Ref<String>, loadOrderDetail
     }
      catch (e: Throwable) {
         // failures are reported to the user
-        showToast(ShowToastOptions(title = e.message ?: "Cancel failed", icon = "none"))
+        showToast(ShowToastOptions(title = e.message ?: "取消失败", icon = "none"))
     }
 }

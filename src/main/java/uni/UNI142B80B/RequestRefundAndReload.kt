@@ -26,6 +26,6 @@ suspend fun requestRefundAndReload_fn(currentOrderId: Ref<String>, loadOrderDeta
      catch (e: Throwable) {
         if (e is CancellationException) throw e
         // failures are reported to the user
-        showToast(ShowToastOptions(title = e.message ?: "Refund request failed", icon = "none"))
+        showToast(ShowToastOptions(title = e.message ?: "退款申请失败", icon = "none"))
     }
 }
