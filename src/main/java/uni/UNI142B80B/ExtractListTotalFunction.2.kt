@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds the integer parser and the field reader, so the payload is the only argument.
  */
-internal class ExtractListTotalFunction(
+internal class GiftsExtractListTotalFunction(
     private val parsePayloadInt: KFunction<Number>,
     private val objectField: KFunction<Any?>
 ) : Function1<Any, Number> {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import kotlin.reflect.KFunction
 
 /** Forwards to the page's onDatePickerChange setup function. */
-internal class OnDatePickerChangeFunction(
+internal class TourScheduleOnDatePickerChangeFunction(
     private val applyDatePickerIndexes: KFunction<String>,
     private val toInt: KFunction<Number>
 ) : Function1<UniPickerViewChangeEvent, Unit> {

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Holds the same state as LoadMoreActiveListAction plus refresherTriggered, and hands back the
  * callee's UTSPromise.
  */
-internal class OnPullRefreshAction(
+internal class GiftsOnPullRefreshAction(
   private val refresherTriggered: Ref<Boolean>,
   private val activeTab: Ref<String?>,
   private val giftLoading: Ref<Boolean>,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 /** Forwards to the page's onPullRefresh setup function with its captured state. */
-internal class OnPullRefreshFunction(
+internal class TourScheduleOnPullRefreshFunction(
     private val refresherTriggered: Ref<Boolean>,
     private val loading: Ref<Boolean>,
     private val hasMore: Ref<Boolean>,

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 /** Forwards to the page's openDatePicker setup function. */
-internal class OpenDatePickerFunction(
+internal class TourScheduleOpenDatePickerFunction(
     private val setDatePickerFromDate: KFunction<Unit>,
     private val departureDate: Ref<String>,
     private val currentDateText: KFunction<String>,

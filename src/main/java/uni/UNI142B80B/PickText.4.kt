@@ -3,7 +3,7 @@ package uni.UNI142B80B
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class PickText(
+internal class OrdersPickText(
     private val objectField: KFunction<Any>,
     private val toText: KFunction<String>,
 ) : (Any?, UTSArray<String>) -> String {
